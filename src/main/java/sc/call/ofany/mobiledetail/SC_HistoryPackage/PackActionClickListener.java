@@ -1,0 +1,39 @@
+package sc.call.ofany.mobiledetail.SC_HistoryPackage;
+
+import ui.PackComponent;
+
+import android.view.View;
+
+/**
+ * Passes both the pack and the component to SC_P_HistoryPack's static action handlers. Options 0,
+ * 1 and 2 select the first three handlers, and any other value selects the default one.
+ */
+public final class PackActionClickListener implements View.OnClickListener {
+    public final int option;
+    public final SC_P_HistoryPack owner;
+    public final PackComponent activity;
+
+    public PackActionClickListener(SC_P_HistoryPack pack, PackComponent component, int i) {
+        this.option = i;
+        this.owner = pack;
+        this.activity = component;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.option) {
+            case 0:
+                SC_P_HistoryPack.onActionFirstClick(this.owner, this.activity, view);
+                return;
+            case 1:
+                SC_P_HistoryPack.onActionSecondClick(this.owner, this.activity, view);
+                return;
+            case 2:
+                SC_P_HistoryPack.onActionThirdClick(this.owner, this.activity, view);
+                return;
+            default:
+                SC_P_HistoryPack.onActionDefaultClick(this.owner, this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package sc.call.ofany.mobiledetail.SC_HistoryPackage;
+
+import ui.PackComponent;
+
+import android.view.View;
+
+/**
+ * Option 0 calls onItemFirstClick. Every other value calls onItemDefaultClick. Both are on
+ * SC_P_HistoryPack and receive the given PackComponent.
+ */
+public final class PackItemClickListener implements View.OnClickListener {
+    public final int option;
+    public final PackComponent activity;
+
+    public PackItemClickListener(PackComponent activity, int i) {
+        this.option = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.option) {
+            case 0:
+                SC_P_HistoryPack.onItemFirstClick(this.activity, view);
+                return;
+            default:
+                SC_P_HistoryPack.onItemDefaultClick(this.activity, view);
+                return;
+        }
+    }
+}

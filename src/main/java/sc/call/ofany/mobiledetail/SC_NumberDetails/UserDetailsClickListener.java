@@ -1,0 +1,32 @@
+package sc.call.ofany.mobiledetail.SC_NumberDetails;
+
+import android.view.View;
+
+/**
+ * Routes clicks on the details screen by index. 0 is back, 1 is call, and any other value is save
+ * contact.
+ */
+public final class UserDetailsClickListener implements View.OnClickListener {
+    public final int index;
+    public final SC_Activity_User_DetailsSC userDetailsActivity;
+
+    public UserDetailsClickListener(SC_Activity_User_DetailsSC sC_Activity_User_Details, int i) {
+        this.index = i;
+        this.userDetailsActivity = sC_Activity_User_Details;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                SC_Activity_User_DetailsSC.invokeBackClick(this.userDetailsActivity, view);
+                return;
+            case 1:
+                SC_Activity_User_DetailsSC.invokeCallClick(this.userDetailsActivity, view);
+                return;
+            default:
+                SC_Activity_User_DetailsSC.invokeSaveContactClick(this.userDetailsActivity, view);
+                return;
+        }
+    }
+}

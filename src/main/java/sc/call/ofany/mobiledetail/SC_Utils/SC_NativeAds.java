@@ -1,0 +1,739 @@
+package sc.call.ofany.mobiledetail.SC_Utils;
+
+import shared.AdLoadRunnable;
+import shared.BundleUtils;
+
+import helpers.ActivityClickListener;
+
+import adloader.AdLoadListener;
+import adloader.AdLoader;
+import adloader.AdLoaderBuilder;
+import adloader.LoadAdError;
+import adloader.NativeAdOptionsWrapper;
+
+import adclient.VideoOptionsHolder;
+import adclient.AdRequestFactory;
+import adclient.ClientSettings;
+import adclient.AdRequestBuilder;
+import adclient.AdRequestData;
+
+import nativead.DialogDismissClickListener;
+import nativead.BackClickListener;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdBase;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+import com.facebook.ads.NativeBannerAdView;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.Hb;
+import com.google.android.gms.internal.ads.Nd;
+import com.google.android.gms.internal.ads.O8;
+import com.google.android.gms.internal.ads.Ub;
+import com.google.android.gms.internal.ads.X7;
+import com.google.android.gms.internal.ads.r8;
+
+import adoptions.NativeAdRequestOptionsBuilder;
+
+import customtabs.CustomTabsBuilder;
+
+import checks.ViewAssertions;
+
+import sc.call.ofany.mobiledetail.R;
+
+public class SC_NativeAds
+{
+    /**
+     * Public and mutable; nothing in this class reads these two values, so changing them does not
+     * alter which loader runs here.
+     */
+    public static String adstype = "google";
+    public static String smalladstype = "facebook";
+
+    /**
+     * Fallback at the end of the small-slot chain. Its failure calls gglNativeSmall, so
+     * gglNativeSmall, gglNativeSmall1, fbNativeBanner and this method keep handing the same
+     * container round while loads fail.
+     */
+    private static void LoadFBBanner(final ViewGroup viewGroup) {
+        // Each loader clears the container first, so a fallback replaces whatever the previous
+        // attempt left rather than stacking under it.
+        viewGroup.removeAllViews();
+        try {
+            // BANNER_HEIGHT_50 is the fixed 50dp banner; the unit id is read fresh on every call.
+            final AdView adViewfb = new AdView(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbBanner(), AdSize.BANNER_HEIGHT_50);
+            adViewfb.loadAd(
+                    adViewfb.buildLoadAdConfig()
+                            .withAdListener(new AdListener() {
+                                @Override
+                                public void onAdClicked(Ad ad) {
+                                }
+
+                                @Override
+                                public void onAdLoaded(Ad ad) {
+                                    // The view is attached only after a successful load, so the
+                                    // container stays empty while the request is in flight.
+                                    viewGroup.addView(adViewfb);
+
+                                }
+
+                                @Override
+                                public void onError(Ad ad, AdError e1) {
+                                    gglNativeSmall(viewGroup);
+                                }
+
+                                @Override
+                                public void onLoggingImpression(Ad ad) {
+                                }
+                            })
+                            .build());
+        } catch (Exception e) {
+        }
+    }
+    /**
+     * Unlike the network loaders, this neither clears the container nor waits for a load: the card
+     * is added at once and the link is read only when it is tapped.
+     */
+    public static void Load_Qureka_Native(final Context activity, final ViewGroup viewGroup2)
+    {
+        final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_qureka, (ViewGroup)null);
+        final CardView card = inflate.findViewById(R.id.card);
+        viewGroup2.addView(inflate);
+        card.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            // getString on a colour resource is flagged by lint; the suppression covers that call.
+            @SuppressLint("ResourceType")
+            public void onClick(final View view) {
+                // Opens the link in a Chrome custom tab, falling back to the default browser
+                try {
+                    final Intent intent = new Intent("android.intent.action.VIEW");
+                    final ActivityClickListener activityClickListener = new ActivityClickListener(29, false);
+                    // The colour string is parsed and then forced to full alpha, so "#80FF0000"
+                    // becomes 0xFFFF0000; a toolbar colour with transparency is never passed on.
+                    activityClickListener.value = Color.parseColor(activity.getString(R.color.red)) | 0xFF000000;
+                    // 1 is the custom tabs value for showing the page title.
+                    intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    // Custom tabs recognise an intent by the presence of the session key, so a
+                    // null binder is stored when no session was supplied.
+                    if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                        final Bundle bundle = new Bundle();
+                        BundleUtils.putBinder(bundle, "android.support.customtabs.extra.SESSION", null);
+                        intent.putExtras(bundle);
+                    }
+                    intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    final Integer toolbarColor = (Integer)activityClickListener.value;
+                    final Bundle bundle2 = new Bundle();
+                    // Never null here, since value was set a few lines above; the check only
+                    // guards the unboxing.
+                    if (toolbarColor != null) {
+                        bundle2.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", (int)toolbarColor);
+                    }
+                    intent.putExtras(bundle2);
+                    // 0 is the default share state.
+                    intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                    final CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(intent, 4);
+                    ((Intent)customTabsBuilder.intent).setPackage("com.android.chrome");
+                    // Any exception while building or launching, including a missing Chrome
+                    // package, drops to openWebPage with the same link.
+                    customTabsBuilder.launchUrl(activity, Uri.parse(new SC_AdsDataPrefs().getQuereka()));
+                }
+                catch (Exception ex) {
+                    try {
+                        openWebPage(activity, new SC_AdsDataPrefs().getQuereka());
+                    }
+                    catch (Exception ex2) {
+                        ex2.printStackTrace();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Binds only media, headline, body and call to action for the small layout; null text from the
+     * ad reaches setText unchanged and shows as empty. Any exception stops before setNativeAd, and
+     * the caller still adds the view.
+     */
+    private static void Unifiedgglsmall(BackClickListener nativeAd, NativeAdView adView) {
+        try {
+            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setHeadlineView(adView.findViewById(R.id.ad_title));
+            adView.setBodyView(adView.findViewById(R.id.ad_desc));
+            adView.setCallToActionView(adView.findViewById(R.id.cta_button));
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+            adView.setNativeAd(nativeAd);
+        } catch (Exception ex) {
+        }
+    }
+
+    /**
+     * Same bindings and ids as Unifiedgglsmall; used by the second small attempt.
+     */
+    private static void Unifiedgglsmall1(BackClickListener nativeAd, NativeAdView adView) {
+        try {
+            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setHeadlineView(adView.findViewById(R.id.ad_title));
+            adView.setBodyView(adView.findViewById(R.id.ad_desc));
+            adView.setCallToActionView(adView.findViewById(R.id.cta_button));
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+            adView.setNativeAd(nativeAd);
+        } catch (Exception ex) {
+        }
+    }
+
+
+
+    /**
+     * Large-slot fallback for gglNativeBig. Its own error path calls gglNativeBig again, so the
+     * two alternate on the same container as long as both fail.
+     */
+    private static void fbNative(final ViewGroup viewGroup) {
+        viewGroup.removeAllViews();
+        try {
+            final NativeAd nativeAd = new NativeAd(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbNative());
+            com.facebook.ads.NativeAdListener nativeAdListener = new NativeAdListener() {
+                @Override
+                public void onAdClicked(Ad ad) {
+                }
+
+                @Override
+                public void onAdLoaded(Ad ad) {
+
+                    View adView = com.facebook.ads.NativeAdView.render(
+                            SC_MyApp.getInstance(), nativeAd);
+                    // The height of 800 is in pixels, not dp, so the ad's size on screen varies
+                    // with density.
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT,
+                            800);
+                    viewGroup.addView(adView, layoutParams);
+                }
+
+                @Override
+                public void onError(Ad ad, AdError e1) {
+                    gglNativeBig(viewGroup);
+                    Log.d("TAG", "onError: " + e1);
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                }
+
+                @Override
+                public void onMediaDownloaded(Ad ad) {
+                }
+            };
+            // MediaCacheFlag.ALL caches the ad's media before onAdLoaded fires, so render has its
+            // assets ready.
+            nativeAd.loadAd(
+                    nativeAd.buildLoadAdConfig()
+                            .withAdListener(nativeAdListener)
+                            .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
+                            .build());
+        } catch (Exception e) {
+            // A failure while building or starting the request takes the same fallback as a load
+            // error.
+            gglNativeBig(viewGroup);
+        }
+    }
+
+    /**
+     * Second-to-last step of the small-slot chain; unlike fbNative, an exception thrown here ends
+     * the chain with an empty container.
+     */
+    private static void fbNativeBanner(final ViewGroup viewGroup) {
+        viewGroup.removeAllViews();
+
+
+
+        try {
+            final NativeBannerAd mNativeBannerAd = new NativeBannerAd(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbNativeBanner());
+            com.facebook.ads.NativeAdListener nativeAdListener = new NativeAdListener() {
+                @Override
+                public void onAdClicked(Ad ad) {
+                }
+
+                @Override
+                public void onAdLoaded(Ad ad) {
+
+                    // HEIGHT_100 is the fixed 100dp native banner template.
+                    final View adView = NativeBannerAdView.render(SC_MyApp.getInstance(), mNativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
+                    viewGroup.addView(adView);
+                }
+
+                @Override
+                public void onError(Ad ad, AdError e1) {
+                    LoadFBBanner(viewGroup);
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                }
+
+                @Override
+                public void onMediaDownloaded(Ad ad) {
+                }
+            };
+            mNativeBannerAd.loadAd(
+                    mNativeBannerAd.buildLoadAdConfig()
+                            .withAdListener(nativeAdListener)
+                            .build());
+
+        } catch (Exception e) {
+        }
+    }
+
+
+    /**
+     * Large native slot on the Google network; failure hands the container to fbNative.
+     */
+    private static void gglNativeBig(final ViewGroup admobnativeBigLayout) {
+        Log.d("======>", "gglNativeBig: "+new SC_AdsDataPrefs().getGoogleNative());
+        admobnativeBigLayout.removeAllViews();
+        try {
+            AdLoaderBuilder builder = new AdLoaderBuilder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative());
+            builder.forNativeAd(new DialogDismissClickListener() {
+                @Override
+                public void onNativeAdLoaded(BackClickListener unifiedNativeAd) {
+                    // Inflated without a parent, so layout params come from the container when it
+                    // is added.
+                    NativeAdView inflate = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_big, null);
+                    populateUnifiedNativeAdView(unifiedNativeAd, inflate);
+                    admobnativeBigLayout.addView(inflate);
+                }
+            });
+
+            NativeAdRequestOptionsBuilder requestOptionsBuilder = new NativeAdRequestOptionsBuilder(4);
+            NativeAdOptionsWrapper wrapper = new NativeAdOptionsWrapper(requestOptionsBuilder);
+
+            try {
+                // Native ad options are set on the loader before build; a RemoteException here is
+                // logged and the load still proceeds without them.
+                builder.loaderDelegate.setNativeAdOptions(new O8(4,
+                        false,
+                        -1,
+                        false,
+                        1,
+                        new VideoOptionsHolder(wrapper),
+                        false,
+                        0));
+            }
+            catch (RemoteException e) {
+                Hb.t("Failed to specify native ad options", e);
+            }
+            builder.withAdListener(new AdLoadListener()   {
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.d("======>", "gglNativeBig: "+loadAdError.e);
+                    fbNative(admobnativeBigLayout);
+                }
+                @Override
+                public void onAdImpression() {
+                }
+            });
+            AdLoader build = builder.build();
+            AdRequestBuilder builder1 = new AdRequestBuilder();
+            // This id is attached to every request built in this method; a new request is built on
+            // every call.
+            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequestData build1 = new AdRequestData(builder1);
+            Context context = build.a;
+            X7.b(context);
+            // When the flag is enabled the request is loaded on a background executor
+            if (((Boolean) r8.c.o()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(X7.T7)).booleanValue()) {
+                Nd.b.execute(new AdLoadRunnable(15, build, build1));
+                // Both branches return, so exactly one load path runs per call.
+                return;
+            }
+            try {
+                build.b.loadAd(AdRequestFactory.create(context, build1));
+                return;
+            }
+            catch (RemoteException e) {
+                Hb.q("Failed to load ad.", e);
+                return;
+            }
+        }catch (Exception ex){
+        }
+    }
+
+    /**
+     * First attempt for the small slot; failure goes to gglNativeSmall1, which asks for the same
+     * unit id a second time before the chain moves to fbNativeBanner.
+     */
+    private static void gglNativeSmall(final ViewGroup admobnativeSmallLayout) {
+        admobnativeSmallLayout.removeAllViews();
+        try {
+            AdLoaderBuilder builder=new AdLoaderBuilder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
+            builder.forNativeAd(new DialogDismissClickListener() {
+                @Override
+                public void onNativeAdLoaded(final BackClickListener unifiedNativeAd) {
+                    NativeAdView adView = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_small, null);
+                    Unifiedgglsmall(unifiedNativeAd, adView);
+                    admobnativeSmallLayout.addView(adView);
+                }
+            });
+            builder.withAdListener(new AdLoadListener() {
+                @Override
+                public void onAdClicked() {
+                    super.onAdClicked();
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    gglNativeSmall1(admobnativeSmallLayout);
+                }
+
+                @Override
+                public void onAdImpression() {
+                }
+            });
+            try {
+                // The media-option argument is null here, where gglNativeBig passes a video
+                // options holder.
+                builder.loaderDelegate.setNativeAdOptions(new O8(
+                        4,
+                        false,
+                        -1,
+                        false,
+                        1,
+                        null,
+                        false,
+                        0));
+            } catch (RemoteException optionsError) {
+                Hb.t("Failed to specify native ad options", optionsError);
+            }
+            AdLoader build = builder.build();
+            AdRequestBuilder builder1 = new AdRequestBuilder();
+            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequestData build1 = new AdRequestData(builder1);
+            Context context = build.a;
+            X7.b(context);
+            if (((Boolean) r8.c.o()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(X7.T7)).booleanValue()) {
+                Nd.b.execute(new AdLoadRunnable(15, build, build1));
+                return;
+            }
+
+            try {
+                build.b.loadAd(AdRequestFactory.create(context, build1));
+                return;
+            } catch (RemoteException loadError) {
+                Hb.q("Failed to load ad.", loadError);
+                return;
+            }
+        } catch (Exception ex) {
+        }
+
+    }
+    /**
+     * Second small-slot attempt with the same unit id and layout as gglNativeSmall; its failure
+     * moves to fbNativeBanner.
+     */
+    private static void gglNativeSmall1(final ViewGroup admobnativeSmallLayout) {
+        admobnativeSmallLayout.removeAllViews();
+        try {
+            AdLoaderBuilder builder=new AdLoaderBuilder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
+            builder.forNativeAd(new DialogDismissClickListener() {
+                @Override
+                public void onNativeAdLoaded(final BackClickListener unifiedNativeAd) {
+                    NativeAdView adView = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_small, null);
+                    Unifiedgglsmall1(unifiedNativeAd, adView);
+                    admobnativeSmallLayout.addView(adView);
+                }
+            });
+            builder.withAdListener(new AdLoadListener() {
+                @Override
+                public void onAdClicked() {
+                    super.onAdClicked();
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    fbNativeBanner(admobnativeSmallLayout);
+                }
+
+                @Override
+                public void onAdImpression() {
+                }
+            });
+            try {
+                builder.loaderDelegate.setNativeAdOptions(new O8(
+                        4,
+                        false,
+                        -1,
+                        false,
+                        1,
+                        null,
+                        false,
+                        0));
+            } catch (RemoteException optionsError) {
+                Hb.t("Failed to specify native ad options", optionsError);
+            }
+            AdLoader build = builder.build();
+            AdRequestBuilder builder1 = new AdRequestBuilder();
+            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequestData build1 = new AdRequestData(builder1);
+            Context context = build.a;
+            X7.b(context);
+            if (((Boolean) r8.c.o()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(X7.T7)).booleanValue()) {
+                Nd.b.execute(new AdLoadRunnable(15, build, build1));
+                return;
+            }
+
+            try {
+                build.b.loadAd(AdRequestFactory.create(context, build1));
+                return;
+            } catch (RemoteException loadError) {
+                Hb.q("Failed to load ad.", loadError);
+                return;
+            }
+        } catch (Exception ex) {
+        }
+
+    }
+
+
+    /**
+     * The image loads asynchronously while the view is added at once, so the slot shows an empty
+     * image until Glide finishes. The container is not cleared first.
+     */
+    public static void loadOwnBanner(final Context context, ViewGroup viewGroup2) {
+        View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.banner_ownads, null);
+        final ImageView ownAdds = inflate.findViewById(R.id.imgOwnAds);
+        // Fails fast on a null context before Glide is asked for a request manager.
+        ViewAssertions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        // The request is bound to the lifecycle of the given context; callers here pass the
+        // application context, so the load is not cancelled with any screen.
+        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
+        String ownBanner = new SC_AdsDataPrefs().getOwnBanner();
+        Context requestContext = requestManager.context;
+        Glide glide = requestManager.glide;
+        new RequestBuilder<Drawable>(glide, requestManager, Drawable.class, requestContext).load(ownBanner).into(ownAdds);
+        viewGroup2.addView(inflate);
+        ownAdds.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                try {
+                    openWebPage(context, new SC_AdsDataPrefs().getOwnBlink());
+
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+        });
+    }
+    /**
+     * Only inflates a fixed layout; no request is started here.
+     */
+    public static void loadStartAppBanner(ViewGroup viewGroup2) {
+        viewGroup2.removeAllViews();
+        final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.banner_startapp, null);
+        viewGroup2.addView(inflate);
+    }
+
+    public static void loadStartAppNative(ViewGroup viewGroup2) {
+        viewGroup2.removeAllViews();
+        final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_startapp, null);
+        viewGroup2.addView(inflate);
+    }
+
+    /**
+     * Same pattern as loadOwnBanner, with the native image url and link; existing children of the
+     * container are kept.
+     */
+    public static void loadmyownnative(final Context context, ViewGroup viewGroup2) {
+        View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_ownads, null);
+        ImageView ownNativeAdds = inflate.findViewById(R.id.imgOwnAds);
+        ViewAssertions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
+        String ownNative = new SC_AdsDataPrefs().getOwnNative();
+        Context requestContext = requestManager.context;
+        Glide glide = requestManager.glide;
+        new RequestBuilder<Drawable>(glide, requestManager, Drawable.class, requestContext).load(ownNative).into(ownNativeAdds);
+        viewGroup2.addView(inflate);
+        ownNativeAdds.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                try {
+                    openWebPage(context, new SC_AdsDataPrefs().getOwnNlink());
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /**
+     * NEW_TASK is required because callers pass the application context, and starting an activity
+     * from a non-activity context needs it. When no app can handle the link, nothing is started
+     * and nothing is reported.
+     */
+    public static void openWebPage(Context context, String link) {
+        Uri webpage = Uri.parse(link);
+        Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * Full binding for the large layout. setNativeAd comes last so every asset view is registered
+     * before the ad is attached; any exception leaves the view partly filled and still added by
+     * the caller.
+     */
+    private static void populateUnifiedNativeAdView(final BackClickListener unifiedNativeAd, final NativeAdView adView) {
+        try {
+            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+            adView.setBodyView(adView.findViewById(R.id.ad_body));
+            adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+            adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+            adView.setPriceView(adView.findViewById(R.id.ad_price));
+            adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+            adView.setStoreView(adView.findViewById(R.id.ad_store));
+            adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+            ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+            adView.getMediaView().setMediaContent(unifiedNativeAd.getMediaContent());
+            // A missing text field is made INVISIBLE (4), which keeps its space so the layout does
+            // not shift.
+            if (unifiedNativeAd.getBody() == null) {
+                adView.getBodyView().setVisibility(4);
+            } else {
+                adView.getBodyView().setVisibility(0);
+                ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
+            }
+            if (unifiedNativeAd.getCallToAction() == null) {
+                adView.getCallToActionView().setVisibility(4);
+            } else {
+                adView.getCallToActionView().setVisibility(0);
+                ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
+            }
+            // This field is hidden with GONE (8), so its space collapses, unlike the INVISIBLE
+            // fields around it.
+            if (((Ub) unifiedNativeAd).c == null) {
+                adView.getIconView().setVisibility(8);
+            } else {
+                ((ImageView) adView.getIconView()).setImageDrawable(
+                        (Drawable) ((Ub) unifiedNativeAd).c.c);
+                adView.getIconView().setVisibility(0);
+            }
+            if (unifiedNativeAd.getPrice() == null) {
+                adView.getPriceView().setVisibility(4);
+            } else {
+                adView.getPriceView().setVisibility(0);
+                ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
+            }
+            if (unifiedNativeAd.getStore() == null) {
+                adView.getStoreView().setVisibility(4);
+            } else {
+                adView.getStoreView().setVisibility(0);
+                ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
+            }
+            if (unifiedNativeAd.getStarRating() == null) {
+                adView.getStarRatingView().setVisibility(4);
+            } else {
+                ((RatingBar) adView.getStarRatingView())
+                        .setRating(unifiedNativeAd.getStarRating().floatValue());
+                adView.getStarRatingView().setVisibility(0);
+            }
+            if (unifiedNativeAd.getAdvertiser() == null) {
+                adView.getAdvertiserView().setVisibility(4);
+            } else {
+                ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
+                adView.getAdvertiserView().setVisibility(0);
+            }
+            adView.setNativeAd(unifiedNativeAd);
+        } catch (Exception ex) {
+        }
+    }
+
+    /**
+     * Type "1" Google small, "2" Facebook native banner, "4" and "5" both the own banner, "6" the
+     * fixed startapp layout; "3" or any other value leaves the container untouched. The type must
+     * be non-null, because equals is called on it.
+     */
+    public static void showBannerAds(ViewGroup viewGroup)
+    {
+
+        Log.d("TAG", "showBannerAds: "+new SC_AdsDataPrefs().getBannerType());
+        // Each check reads the preference again; a string can equal at most one literal, so only
+        // one branch runs unless the value changes between reads.
+        if(new SC_AdsDataPrefs().getBannerType().equals("1")){
+            SC_NativeAds.gglNativeSmall(viewGroup);
+        }
+
+        if(new SC_AdsDataPrefs().getBannerType().equals("2")) {
+            fbNativeBanner(viewGroup);
+
+        }
+        if(new SC_AdsDataPrefs().getBannerType().equals("4")) {
+            SC_NativeAds.loadOwnBanner(SC_MyApp.getInstance(), viewGroup);
+        }
+        if(new SC_AdsDataPrefs().getBannerType().equals("5")) {
+            SC_NativeAds.loadOwnBanner(SC_MyApp.getInstance(), viewGroup);
+        }
+        if(new SC_AdsDataPrefs().getBannerType().equals("6")) {
+            SC_NativeAds.loadStartAppBanner(viewGroup);
+        }
+    }
+    /**
+     * Type "1" Google large, "2" Facebook native, "4" own native, "5" the Qureka card, "6" the
+     * fixed startapp layout; any other value shows nothing. The type must be non-null, because
+     * equals is called on it.
+     */
+    public static void showNativeAds(ViewGroup viewGroup)
+    {
+        Log.d("TAG", "showNativeAds: "+new SC_AdsDataPrefs().getNativeType());
+        if(new SC_AdsDataPrefs().getNativeType().equals("1")){
+            SC_NativeAds.gglNativeBig(viewGroup);
+        }
+
+        if(new SC_AdsDataPrefs().getNativeType().equals("2")) {
+            fbNative(viewGroup);
+
+        }
+        if(new SC_AdsDataPrefs().getNativeType().equals("4")) {
+            SC_NativeAds.loadmyownnative(SC_MyApp.getInstance(), viewGroup);
+        }
+
+        if(new SC_AdsDataPrefs().getNativeType().equals("5")) {
+            SC_NativeAds.Load_Qureka_Native(SC_MyApp.getInstance(), viewGroup);
+        }
+        if(new SC_AdsDataPrefs().getNativeType().equals("6")) {
+            SC_NativeAds.loadStartAppNative(viewGroup);
+        }
+    }
+}

@@ -1,0 +1,673 @@
+package sc.call.ofany.mobiledetail.SC_Utils;
+
+import A.g_2;
+
+import K1.c_2;
+import K1.d_2;
+import K1.k_2;
+import K1.p_2;
+
+import R1.O0_2;
+import R1.T0_2;
+import R1.o_2;
+import R1.s0_2;
+import R1.t0_2;
+
+import Y1.b_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdBase;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeAdView;
+import com.facebook.ads.NativeBannerAd;
+import com.facebook.ads.NativeBannerAdView;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.internal.ads.Hb;
+import com.google.android.gms.internal.ads.Nd;
+import com.google.android.gms.internal.ads.O8;
+import com.google.android.gms.internal.ads.U7;
+import com.google.android.gms.internal.ads.Ub;
+import com.google.android.gms.internal.ads.X7;
+import com.google.android.gms.internal.ads.r8;
+
+import f2.i_2;
+
+import sc.call.ofany.mobiledetail.R;
+
+/**
+ * Keeps one preloaded container per ad format in static fields so that any screen can attach one
+ * immediately. A field is null only after its last load failed or threw. A non-null container may
+ * still be empty while its request is pending, and the show methods treat it as available anyway.
+ */
+public class SC_PreloadNativeAds {
+
+    private static FrameLayout googleBig, googleSmall, fbnative, fbnativebanner, fbbanner;
+    /**
+     * Starting side of the small-slot rotation used when banner type is "3". It flips after every
+     * small show in that mode.
+     */
+    public static String smalladstype="facebook";
+    /**
+     * Starting side of the big-slot rotation used when native type is "3". It flips after every
+     * big show in that mode.
+     */
+    public static String adstype="google";
+
+
+    /**
+     * Only "big" and "small" do anything. Any other size leaves localLayout untouched. A null size
+     * throws inside the try and is swallowed, so nothing is shown.
+     */
+    public static void ShowNativeAds(ViewGroup localLayout, String size) {
+        try {
+            if (size.equals("big")) ShowBigNativeAds(localLayout);
+            else if (size.equals("small")) ShowSmallNativeAds(localLayout);
+        } catch (Exception ignore) {
+        }
+    }
+
+    /**
+     * The banner-type preference decides which networks preload both the small and the big slot.
+     * Any value other than "2" or "3", including a missing one, loads Google only.
+     */
+    public static void LoadNative() {
+        try {
+            if (new SC_AdsDataPrefs().getBannerType().equals("1")) {
+                LoadGoogleSmall();
+                LoadGoogleBig();
+            } else if (new SC_AdsDataPrefs().getBannerType().equals("2")) {
+                LoadFbNative();
+                LoadFBBanner();
+            } else if (new SC_AdsDataPrefs().getBannerType().equals("3")) {
+                LoadGoogleSmall();
+                LoadGoogleBig();
+                LoadFbNative();
+                LoadFBBanner();
+            } else {
+                LoadGoogleSmall();
+                LoadGoogleBig();
+
+            }
+        } catch (Exception ignore) {
+        }
+    }
+
+    /**
+     * The layout is cleared before anything is chosen, so when nothing is cached the slot stays
+     * empty for this call and only a reload starts.
+     */
+    private static void ShowBigNativeAds(ViewGroup localLayout) {
+        localLayout.removeAllViews();
+        try {
+            if (new SC_AdsDataPrefs().getNativeType().equals("1")) {
+                if (googleBig != null) {
+                    // A view can have only one parent, and addView throws if it still has one.
+                    // Detaching first moves the cached ad into the newest layout and takes it away
+                    // from the screen that showed it before.
+                    if (googleBig.getParent() != null) {
+                        ((ViewGroup) googleBig.getParent()).removeView(googleBig);
+                    }
+                    localLayout.addView(googleBig);
+                } else if (fbnative != null) {
+                    if (fbnative.getParent() != null) {
+                        ((ViewGroup) fbnative.getParent()).removeView(fbnative);
+                    }
+                    localLayout.addView(fbnative);
+                } else {
+                    // Neither ad is cached, so this call shows nothing and the next show depends
+                    // on this load.
+                    LoadGoogleBig();
+                }
+            } else if (new SC_AdsDataPrefs().getNativeType().equals("2")) {
+                if (fbnative != null) {
+                    if (fbnative.getParent() != null) {
+                        ((ViewGroup) fbnative.getParent()).removeView(fbnative);
+                    }
+                    localLayout.addView(fbnative);
+                } else if (googleBig != null) {
+                    LoadFbNative();
+                    if (googleBig.getParent() != null) {
+                        ((ViewGroup) googleBig.getParent()).removeView(googleBig);
+                    }
+                    localLayout.addView(googleBig);
+                } else {
+                    LoadFbNative();
+                }
+            } else if (new SC_AdsDataPrefs().getNativeType().equals("3")) {
+                // With "facebook" Google is tried first, and with "google" Facebook is tried
+                // first. Each branch falls back to the other network when its first choice is
+                // null.
+                if (adstype.equals("facebook")) {
+                    if (googleBig != null) {
+                        if (googleBig.getParent() != null) {
+                            ((ViewGroup) googleBig.getParent()).removeView(googleBig);
+                        }
+                        localLayout.addView(googleBig);
+                    } else if (fbnative != null) {
+                        if (fbnative.getParent() != null) {
+                            ((ViewGroup) fbnative.getParent()).removeView(fbnative);
+                        }
+                        localLayout.addView(fbnative);
+                    } else {
+                        LoadFbNative();
+                        LoadGoogleBig();
+                    }
+                } else if (adstype.equals("google")) {
+                    if (fbnative != null) {
+                        if (fbnative.getParent() != null) {
+                            ((ViewGroup) fbnative.getParent()).removeView(fbnative);
+                        }
+                        localLayout.addView(fbnative);
+                    } else if (googleBig != null) {
+                        if (googleBig.getParent() != null) {
+                            ((ViewGroup) googleBig.getParent()).removeView(googleBig);
+                        }
+                        localLayout.addView(googleBig);
+                    } else {
+                        LoadFbNative();
+                        LoadGoogleBig();
+                    }
+                } else {
+                    LoadFbNative();
+                    LoadGoogleBig();
+                }
+                // The toggle runs whether or not anything was shown. Any value other than "google"
+                // resets the rotation to "google".
+                if (adstype.equals("google")) adstype = "facebook";
+                else adstype = "google";
+            }
+        } catch (Exception ignore) {
+        }
+    }
+
+    /**
+     * Same clearing and detaching rules as the big slot. The fallback order for small slots is
+     * Google small, then Facebook native banner, then Facebook banner.
+     */
+    private static void ShowSmallNativeAds(ViewGroup localLayout) {
+        localLayout.removeAllViews();
+        try {
+            if (new SC_AdsDataPrefs().getBannerType().equals("1")) {
+                if (googleSmall != null) {
+                    if (googleSmall.getParent() != null) {
+                        ((ViewGroup) googleSmall.getParent()).removeView(googleSmall);
+                    }
+                    localLayout.addView(googleSmall);
+                } else if (fbnativebanner != null) {
+                    if (fbnativebanner.getParent() != null) {
+                        ((ViewGroup) fbnativebanner.getParent()).removeView(fbnativebanner);
+                    }
+                    localLayout.addView(fbnativebanner);
+                } else if (fbbanner != null) {
+                    LoadFBBanner();
+                    if (fbbanner.getParent() != null) {
+                        ((ViewGroup) fbbanner.getParent()).removeView(fbbanner);
+                    }
+                    localLayout.addView(fbbanner);
+                } else {
+                    LoadGoogleSmall();
+                }
+            } else if (new SC_AdsDataPrefs().getBannerType().equals("2")) {
+                if (fbnativebanner != null) {
+                    if (fbnativebanner.getParent() != null) {
+                        ((ViewGroup) fbnativebanner.getParent()).removeView(fbnativebanner);
+                    }
+                    localLayout.addView(fbnativebanner);
+                } else if (fbbanner != null) {
+                    if (fbbanner.getParent() != null) {
+                        ((ViewGroup) fbbanner.getParent()).removeView(fbbanner);
+                    }
+                    localLayout.addView(fbbanner);
+                } else if (googleSmall != null) {
+                    if (googleSmall.getParent() != null) {
+                        ((ViewGroup) googleSmall.getParent()).removeView(googleSmall);
+                    }
+                    localLayout.addView(googleSmall);
+                } else {
+                    LoadFBBanner();
+                }
+            } else if (new SC_AdsDataPrefs().getBannerType().equals("3")) {
+                if (smalladstype.equals("google")) {
+                    if (fbnativebanner != null) {
+                        if (fbnativebanner.getParent() != null) {
+                            ((ViewGroup) fbnativebanner.getParent()).removeView(fbnativebanner);
+                        }
+                        localLayout.addView(fbnativebanner);
+                    } else if (fbbanner != null) {
+                        if (fbbanner.getParent() != null) {
+                            ((ViewGroup) fbbanner.getParent()).removeView(fbbanner);
+                        }
+                        localLayout.addView(fbbanner);
+                    } else if (googleSmall != null) {
+                        if (googleSmall.getParent() != null) {
+                            ((ViewGroup) googleSmall.getParent()).removeView(googleSmall);
+                        }
+                        localLayout.addView(googleSmall);
+                    } else {
+                        LoadGoogleSmall();
+                        LoadFBBanner();
+                    }
+                } else if (smalladstype.equals("facebook")) {
+                    if (googleSmall != null) {
+                        if (googleSmall.getParent() != null) {
+                            ((ViewGroup) googleSmall.getParent()).removeView(googleSmall);
+                        }
+                        localLayout.addView(googleSmall);
+                    } else if (fbnativebanner != null) {
+                        if (fbnativebanner.getParent() != null) {
+                            ((ViewGroup) fbnativebanner.getParent()).removeView(fbnativebanner);
+                        }
+                        localLayout.addView(fbnativebanner);
+                    } else if (fbbanner != null) {
+                        if (fbbanner.getParent() != null) {
+                            ((ViewGroup) fbbanner.getParent()).removeView(fbbanner);
+                        }
+                        localLayout.addView(fbbanner);
+                    } else {
+                        LoadFBBanner();
+                        LoadGoogleSmall();
+                    }
+                }
+                // Runs even when smalladstype held neither expected value and nothing was
+                // attached. The next call then starts from "google".
+                if (smalladstype.equals("google")) smalladstype = "facebook";
+                else smalladstype = "google";
+            }
+        } catch (Exception ignore) {
+        }
+    }
+
+    /**
+     * The empty container is published before the request, so a show can attach it at once and the
+     * ad appears in place when it arrives.
+     */
+    private static void LoadGoogleSmall() {
+        googleSmall = new FrameLayout(SC_MyApp.getInstance());
+        try {
+            c_2 builder = new c_2(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
+            builder.b(new b_2() {
+
+                @Override
+                public void onNativeAdLoaded(Y1.c_2 nativeAd) {
+                    // Writes into whatever container the field holds when the callback runs. If a
+                    // newer load replaced the field, the ad goes there and not into the container
+                    // created for this request.
+                    googleSmall.removeAllViews();
+                    // Inflated with a null parent, so the layout root's own layout params are not
+                    // applied. The container's default params size it instead.
+                    com.google.android.gms.ads.nativead.NativeAdView adView = (com.google.android.gms.ads.nativead.NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.sc_google_small_native, null);
+                    Unifiedgglsmall(nativeAd, adView);
+                    googleSmall.addView(adView);
+                }
+            });
+
+            K1.b_2 adListener;
+            adListener = new K1.b_2() {
+                @Override
+                public void onAdClicked() {
+                    super.onAdClicked();
+                }
+
+                @Override
+                public void onAdFailedToLoad(k_2 loadAdError) {
+                    // A failure starts the small-slot chain: Google small, then Facebook native
+                    // banner, then Facebook banner, then back here. If every network keeps
+                    // failing, the loads keep cycling.
+                    googleSmall = null;
+                    fbNativeBanner();
+                }
+
+                @Override
+                public void onAdImpression() {
+                }
+            };
+            builder.c(adListener);
+            try {
+                // Must run before builder.a() builds the loader. Its RemoteException is logged
+                // rather than propagated, so the request still goes out.
+                builder.b.n2(new O8(4, false, -1, false, 1, null, false, 0));
+            } catch (RemoteException e) {
+                Hb.t("Failed to specify native ad options", e);
+            }
+            d_2 adLoader = builder.a();
+            s0_2 requestBuilder = new s0_2();
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            t0_2 adRequest = new t0_2(requestBuilder);
+            Context context = adLoader.a;
+            X7.b(context);
+            // When the SDK flags allow it, the request is sent from a background executor
+            if ((Boolean) r8.c.o()) {
+                U7 flag = X7.T7;
+                if ((Boolean) o_2.d.c.a(flag)) {
+                    Nd.b.execute(new g_2(15, adLoader, adRequest));
+                    return;
+                }
+            }
+            try {
+                adLoader.b.v0(T0_2.b(context, adRequest));
+            } catch (RemoteException e) {
+                Hb.q("Failed to load ad.", e);
+            }
+        } catch (Exception ignore) {
+            // Mirrors onAdFailedToLoad, so a setup exception follows the same fallback chain as a
+            // network failure.
+            googleSmall = null;
+            fbNativeBanner();
+        }
+    }
+
+    /**
+     * Same publish-then-fill pattern as the small Google slot. This request adds video options
+     * through the p_2 wrapper.
+     */
+    private static void LoadGoogleBig() {
+        googleBig = new FrameLayout(SC_MyApp.getInstance());
+        try {
+            c_2 builder = new c_2(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative());
+            builder.b(new b_2() {
+
+                @Override
+                public void onNativeAdLoaded(Y1.c_2 nativeAd) {
+                    googleBig.removeAllViews();
+                    com.google.android.gms.ads.nativead.NativeAdView adView =
+                            (com.google.android.gms.ads.nativead.NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.sc_google_big_native, null);
+                    populateUnifiedNativeAdView(nativeAd, adView);
+                    googleBig.addView(adView);
+                }
+            });
+
+            i_2 videoOptions = new i_2(4);
+            p_2 adOptions_1 = new p_2(videoOptions);
+            try {
+                O8 o8;
+                o8 = new O8(4, false, -1,
+                        false, 1, new O0_2(adOptions_1), false,
+                        0);
+                builder.b.n2(o8);
+            } catch (RemoteException e) {
+                Hb.t("Failed to specify native ad options", e);
+            }
+            builder.c(new K1.b_2() {
+                @Override
+                public void onAdFailedToLoad(k_2 loadAdError) {
+                    // Google big and Facebook native fall back to each other. While both keep
+                    // failing they reload each other repeatedly.
+                    googleBig = null;
+                    LoadFbNative();
+                }
+
+                @Override
+                public void onAdImpression() {
+                }
+            });
+            d_2 adLoader = builder.a();
+            s0_2 requestBuilder = new s0_2();
+            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+            t0_2 adRequest = new t0_2(requestBuilder);
+            Context context = adLoader.a;
+            X7.b(context);
+            // When the SDK flags allow it, the request is sent from a background executor
+            if ((Boolean) r8.c.o()) {
+                U7 flag = X7.T7;
+                if ((Boolean) o_2.d.c.a(flag)) {
+                    Nd.b.execute(new g_2(15, adLoader, adRequest));
+                    return;
+                }
+            }
+            try {
+                adLoader.b.v0(T0_2.b(context, adRequest));
+            } catch (RemoteException e) {
+                Hb.q("Failed to load ad.", e);
+            }
+        } catch (Exception ignore) {
+            googleBig = null;
+            LoadFbNative();
+        }
+    }
+
+    private static void LoadFbNative() {
+        // The container is assigned before the request, so the show methods see it as available
+        // while it is still empty.
+        fbnative = new FrameLayout(SC_MyApp.getInstance());
+        try {
+            NativeAd nativeAd = new NativeAd(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbNative());
+            NativeAdListener nativeAdListener = new NativeAdListener() {
+                @Override
+                public void onError(Ad ad, AdError adError) {
+                    fbnative = null;
+                    LoadGoogleBig();
+                    Log.d("TAG", "onError: " + adError);
+                }
+
+                @Override
+                public void onAdLoaded(Ad ad) {
+                    fbnative.removeAllViews();
+                    // The rendered template is added at full width and 800 pixels high. Layout
+                    // params are raw pixels, so its physical size varies with screen density.
+                    View adView = NativeAdView.render(SC_MyApp.getInstance(), nativeAd);
+                    fbnative.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                            800));
+                }
+
+                @Override
+                public void onAdClicked(Ad ad) {
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                }
+
+                @Override
+                public void onMediaDownloaded(Ad ad) {
+                }
+
+            };
+            // MediaCacheFlag.ALL asks the SDK to cache all media for the ad before it reports the
+            // load.
+            nativeAd.loadAd(
+                    nativeAd.buildLoadAdConfig()
+                            .withAdListener(nativeAdListener)
+                            .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
+                            .build());
+        } catch (Exception ignore) {
+            fbnative = null;
+            LoadGoogleBig();
+        }
+    }
+
+    private static void LoadFBBanner() {
+        try {
+            // Unlike the other loaders, the container is created inside the try. A throw from the
+            // constructor still reaches the fallback to Google small.
+            fbbanner = new FrameLayout(SC_MyApp.getInstance());
+            final AdView adViewfb = new AdView(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbBanner(), AdSize.BANNER_HEIGHT_50);
+            // Request an ad
+            adViewfb.loadAd(adViewfb.buildLoadAdConfig().withAdListener(new com.facebook.ads.AdListener() {
+                @Override
+                public void onAdClicked(Ad ad) {
+
+                }
+
+                @Override
+                public void onAdLoaded(Ad ad) {
+                    // The field may have been cleared by a failure or replaced by a newer load, so
+                    // the loaded banner goes into whatever container is current, if any.
+                    if (fbbanner != null) {
+                        fbbanner.removeAllViews();
+                        fbbanner.addView(adViewfb);
+                    }
+                }
+
+                @Override
+                public void onError(Ad ad, AdError adError) {
+                    fbbanner = null;
+                    LoadGoogleSmall();
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                }
+            }).build());
+        } catch (Exception ignore) {
+            fbbanner = null;
+            LoadGoogleSmall();
+        }
+    }
+
+    /**
+     * Second step of the small-slot fallback chain. It renders the 100-height native banner
+     * template into its own container.
+     */
+    private static void fbNativeBanner() {
+        fbnativebanner = new FrameLayout(SC_MyApp.getInstance());
+        try {
+            NativeBannerAd mNativeBannerAd;
+            mNativeBannerAd = new NativeBannerAd(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbNativeBanner());
+            NativeAdListener nativeAdListener = new NativeAdListener() {
+                @Override
+                public void onError(Ad ad, AdError adError) {
+                    fbnativebanner = null;
+                    LoadFBBanner();
+                }
+
+                @Override
+                public void onAdLoaded(Ad ad) {
+                    // This is the same field-at-callback-time rule as the Google loaders. A field
+                    // that was nulled in the meantime throws here.
+                    fbnativebanner.removeAllViews();
+                    View adView = NativeBannerAdView.render(SC_MyApp.getInstance(), mNativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
+                    fbnativebanner.addView(adView);
+                }
+
+                @Override
+                public void onAdClicked(Ad ad) {
+                }
+
+                @Override
+                public void onLoggingImpression(Ad ad) {
+                }
+
+                @Override
+                public void onMediaDownloaded(Ad ad) {
+                }
+
+            };
+
+// load the ad
+            mNativeBannerAd.loadAd(mNativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        } catch (Exception ignore) {
+            fbnativebanner = null;
+            LoadFBBanner();
+        }
+    }
+
+    /**
+     * The asset views must be registered before setNativeAd so the SDK tracks them. Any exception
+     * is swallowed, which can leave the view partly filled and the ad not bound.
+     */
+    private static void Unifiedgglsmall(Y1.c_2 NativeAd, com.google.android.gms.ads.nativead.NativeAdView myNativeAdView) {
+        try {
+            myNativeAdView.setMediaView((MediaView) myNativeAdView.findViewById(R.id.ad_media));
+            myNativeAdView.setHeadlineView(myNativeAdView.findViewById(R.id.ad_headline));
+            myNativeAdView.setBodyView(myNativeAdView.findViewById(2131296419));
+            myNativeAdView.setCallToActionView(myNativeAdView.findViewById(2131296487));
+            ((TextView) myNativeAdView.getHeadlineView()).setText(NativeAd.d());
+            ((TextView) myNativeAdView.getBodyView()).setText(NativeAd.b());
+            ((TextView) myNativeAdView.getCallToActionView()).setText(NativeAd.c());
+            // Called last so the registered headline, body and call-to-action views are known when
+            // the ad is bound.
+            myNativeAdView.setNativeAd(NativeAd);
+        } catch (Exception ignore) {
+        }
+
+    }
+
+    /**
+     * The headline and media are set unconditionally. Each optional asset is hidden when absent.
+     * INVISIBLE keeps its space so the layout does not shift, while the icon uses GONE and
+     * collapses.
+     */
+    private static void populateUnifiedNativeAdView(Y1.c_2 NativeAd, com.google.android.gms.ads.nativead.NativeAdView NativeAdView) {
+        try {
+            NativeAdView.setMediaView((MediaView) NativeAdView.findViewById(R.id.ad_media));
+            NativeAdView.setHeadlineView(NativeAdView.findViewById(R.id.ad_app));
+            NativeAdView.setBodyView(NativeAdView.findViewById(R.id.ad_body));
+            NativeAdView.setCallToActionView(NativeAdView.findViewById(R.id.ad_call_to_action));
+            NativeAdView.setIconView(NativeAdView.findViewById(R.id.ad_app_icon));
+            NativeAdView.setPriceView(NativeAdView.findViewById(R.id.ad_price));
+            NativeAdView.setStarRatingView(NativeAdView.findViewById(R.id.ad_stars));
+            NativeAdView.setStoreView(NativeAdView.findViewById(R.id.ad_store));
+            NativeAdView.setAdvertiserView(NativeAdView.findViewById(R.id.ad_advertiser));
+            ((TextView) NativeAdView.getHeadlineView()).setText(NativeAd.d());
+            ((MediaView) NativeAdView.getMediaView()).setMediaContent(NativeAd.e());
+            // Every visibility toggle precedes or follows its own setText. An exception partway
+            // through skips setNativeAd, so the ad is never bound to this view.
+            if (NativeAd.b() == null) {
+                NativeAdView.getBodyView().setVisibility(View.INVISIBLE);
+            } else {
+                NativeAdView.getBodyView().setVisibility(View.VISIBLE);
+                ((TextView) NativeAdView.getBodyView()).setText(NativeAd.b());
+            }
+            if (NativeAd.c() == null) {
+                NativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
+            } else {
+                NativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
+                ((Button) NativeAdView.getCallToActionView()).setText(NativeAd.c());
+            }
+            if (((Ub) NativeAd).c == null) {
+                NativeAdView.getIconView().setVisibility(View.GONE);
+            } else {
+                ((ImageView) NativeAdView.getIconView()).setImageDrawable((Drawable) ((Ub) NativeAd).c.c);
+                NativeAdView.getIconView().setVisibility(View.VISIBLE);
+            }
+            if (NativeAd.f() == null) {
+                NativeAdView.getPriceView().setVisibility(View.INVISIBLE);
+            } else {
+                NativeAdView.getPriceView().setVisibility(View.VISIBLE);
+                ((TextView) NativeAdView.getPriceView()).setText(NativeAd.f());
+            }
+            if (NativeAd.h() == null) {
+                NativeAdView.getStoreView().setVisibility(View.INVISIBLE);
+            } else {
+                NativeAdView.getStoreView().setVisibility(View.VISIBLE);
+                ((TextView) NativeAdView.getStoreView()).setText(NativeAd.h());
+            }
+            if (NativeAd.g() == null) {
+                NativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+            } else {
+                ((RatingBar) NativeAdView.getStarRatingView()).setRating(NativeAd.g().floatValue());
+                NativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+            }
+            if (NativeAd.a() == null) {
+                NativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+            } else {
+                ((TextView) NativeAdView.getAdvertiserView()).setText(NativeAd.a());
+                NativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+            }
+            // Must come after every asset view is registered and filled. Moving it earlier would
+            // bind the ad before its views are set up.
+            NativeAdView.setNativeAd(NativeAd);
+        } catch (Exception ignore) {
+        }
+
+    }
+
+}

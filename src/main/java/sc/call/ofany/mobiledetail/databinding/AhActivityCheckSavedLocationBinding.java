@@ -1,0 +1,141 @@
+package sc.call.ofany.mobiledetail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import sc.call.ofany.mobiledetail.R;
+import views.ViewLookup;
+
+/**
+ * View binding for R.layout.ah_activity_check_saved_location. The six TextViews and the included
+ * toolbar are all required.
+ */
+public final class AhActivityCheckSavedLocationBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView addNoteEdt;
+
+  @NonNull
+  public final TextView deleteBtn;
+
+  @NonNull
+  public final TextView latitudeTxt;
+
+  @NonNull
+  public final TextView locationNameEdt;
+
+  @NonNull
+  public final TextView longitudeTxt;
+
+  @NonNull
+  public final TextView routeBtn;
+
+  @NonNull
+  public final AhLayoutToolbar1Binding toolbar;
+
+  private AhActivityCheckSavedLocationBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView addNoteEdt, @NonNull TextView deleteBtn, @NonNull TextView latitudeTxt,
+      @NonNull TextView locationNameEdt, @NonNull TextView longitudeTxt,
+      @NonNull TextView routeBtn, @NonNull AhLayoutToolbar1Binding toolbar) {
+    this.rootView = rootView;
+    this.addNoteEdt = addNoteEdt;
+    this.deleteBtn = deleteBtn;
+    this.latitudeTxt = latitudeTxt;
+    this.locationNameEdt = locationNameEdt;
+    this.longitudeTxt = longitudeTxt;
+    this.routeBtn = routeBtn;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AhActivityCheckSavedLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AhActivityCheckSavedLocationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached so the root, not the parent, reaches bind(). It is attached
+    // manually, so a null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.ah_activity_check_saved_location, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AhActivityCheckSavedLocationBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported below.
+    int id;
+    // Views are checked in field order; id is updated before each lookup so the break reports the
+    // right one.
+    missingId: {
+      id = R.id.addNoteEdt;
+      TextView addNoteEdt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (addNoteEdt == null) {
+        break missingId;
+      }
+
+      id = R.id.deleteBtn;
+      TextView deleteBtn = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (deleteBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.latitudeTxt;
+      TextView latitudeTxt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (latitudeTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.locationNameEdt;
+      TextView locationNameEdt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (locationNameEdt == null) {
+        break missingId;
+      }
+
+      id = R.id.longitudeTxt;
+      TextView longitudeTxt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (longitudeTxt == null) {
+        break missingId;
+      }
+
+      id = R.id.routeBtn;
+      TextView routeBtn = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (routeBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      if (toolbar == null) {
+        break missingId;
+      }
+      // Binding the included toolbar can throw on its own if a view inside it is missing; that
+      // error names the inner view.
+      AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
+
+      // The cast requires the layout root to be a RelativeLayout.
+      return new AhActivityCheckSavedLocationBinding((RelativeLayout) rootView, addNoteEdt,
+          deleteBtn, latitudeTxt, locationNameEdt, longitudeTxt, routeBtn, binding_toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

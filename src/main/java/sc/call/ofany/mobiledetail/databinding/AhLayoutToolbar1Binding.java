@@ -1,0 +1,76 @@
+package sc.call.ofany.mobiledetail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import sc.call.ofany.mobiledetail.R;
+import utils.ViewLookup;
+
+/**
+ * Handles for ah_layout_toolbar_1. It has the same fields and IDs as AhLayoutToolbarBinding but
+ * inflates a separate layout, so changes to one layout do not reach the other binding.
+ */
+public final class AhLayoutToolbar1Binding implements ViewBinding {
+  private final ConstraintLayout rootView;
+
+  public final TextView counterText;
+
+  public final RelativeLayout imgBack;
+
+  private AhLayoutToolbar1Binding(ConstraintLayout rootView, TextView counterText,
+      RelativeLayout imgBack) {
+    this.rootView = rootView;
+    this.counterText = counterText;
+    this.imgBack = imgBack;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static AhLayoutToolbar1Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static AhLayoutToolbar1Binding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ah_layout_toolbar_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * counter_text is checked before imgBack, so a layout missing both reports counter_text.
+   */
+  public static AhLayoutToolbar1Binding bind(View rootView) {
+    // Looks up each required view in turn; the first one missing is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.counter_text;
+      TextView counterText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      if (counterText == null) {
+        break missingId;
+      }
+
+      id = R.id.imgBack;
+      RelativeLayout imgBack = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or this cast throws.
+      return new AhLayoutToolbar1Binding((ConstraintLayout) rootView, counterText, imgBack);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
