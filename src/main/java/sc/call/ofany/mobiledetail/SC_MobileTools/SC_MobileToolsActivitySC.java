@@ -21,6 +21,10 @@ public class SC_MobileToolsActivitySC extends SC_BaseActivity {
 
     private void navigateBack(View view) { onBackPressed(); }
 
+    public static void goBack(SC_MobileToolsActivitySC activity, View view) { activity.navigateBack(view); }
+    public static void openDeviceInfo(SC_MobileToolsActivitySC activity, View view) { activity.showDeviceInfo(view); }
+    public static void openUsageSystem(SC_MobileToolsActivitySC activity, View view) { activity.showUsageSystem(view); }
+
     private void showDeviceInfo(View view) {
 
         // The device-information screen starts only from onAdsClose, so navigation waits until the

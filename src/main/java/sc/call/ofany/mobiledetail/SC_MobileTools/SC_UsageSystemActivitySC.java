@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -66,7 +66,7 @@ public class SC_UsageSystemActivitySC extends SC_BaseActivity {
      * Fixed two-page adapter. Any position other than 0 yields the second fragment and title, so
      * getCount must stay in step with these branches.
      */
-    public static class Adapter extends b0_2 {
+    public static class Adapter extends FragmentPagerAdapter {
         @Override
         public int getCount() {
             return 2;

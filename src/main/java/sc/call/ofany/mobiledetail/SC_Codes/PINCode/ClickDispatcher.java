@@ -54,7 +54,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SC_DeviceInformationActivitySC.handleClick((SC_DeviceInformationActivitySC) target, view);
                 break;
             default:
-                SC_UsageSystemActivitySC.handleBackClick((SC_UsageSystemActivitySC) target, view);
+                SC_UsageSystemActivitySC.goBack((SC_UsageSystemActivitySC) target, view);
                 break;
         }
     }
