@@ -3,14 +3,14 @@ package sc.call.ofany.mobiledetail.SC_Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_AdsDataPrefs;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_NativeAds;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_PreloadNativeAds;
 
-public class SC_BaseActivity extends k_2 {
+public class SC_BaseActivity extends AppCompatActivity {
 
     public void back(View v) {
         onBackPressed();

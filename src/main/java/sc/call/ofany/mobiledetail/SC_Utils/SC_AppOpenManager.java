@@ -1,14 +1,5 @@
 package sc.call.ofany.mobiledetail.SC_Utils;
 
-import K1.e_2;
-import K1.j_2;
-import K1.k_2;
-
-import M1.a_2;
-import M1.b_2;
-
-import P0.d_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Build;
@@ -20,7 +11,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.x6;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -31,8 +26,8 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
     private static final String LOG_TAG = "AppOpenManager";
 
 
-    private b_2 appOpenAd = null;
-    private a_2 loadCallback;
+    private AppOpenAd appOpenAd = null;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     /**
      * Despite the name, this holds an Activity. It is the context passed to every ad load.
      */
@@ -69,18 +64,14 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
              return;
          }
          loadCallback =
-                 new a_2() {
-                     @Override
-                     public void onAdLoaded(Object ad) {
-                         onAdLoaded((b_2) ad);
-                     }
-
+                 new AppOpenAd.AppOpenAdLoadCallback() {
                      /**
                       * Called when an app open ad has loaded.
                       *
                       * @param ad the loaded app open ad.
                       */
-                     public void onAdLoaded(b_2 ad) {
+                     @Override
+                     public void onAdLoaded(AppOpenAd ad) {
                          appOpenAd = ad;
                          // The load time is recorded so that isAdAvailable can expire the ad after
                          // four hours.
@@ -93,12 +84,12 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
                       * @param loadAdError the error.
                       */
                      @Override
-                     public void onAdFailedToLoad(k_2 loadAdError) {
+                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         fetchAd();
                      }
                  };
-         e_2 request = getAdRequest();
-         b_2.a(
+         AdRequest request = getAdRequest();
+         AppOpenAd.load(
                  myApplication,  new SC_AdsDataPrefs().getGoogleOpen_1(), request,
                  loadCallback);
      }
@@ -111,9 +102,8 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
     }
 
     /** Creates and returns ad request. */
-    private e_2 getAdRequest() {
-       d_2 builder = new d_2(6, (byte) 0);
-       return new e_2(builder);
+    private AdRequest getAdRequest() {
+       return new AdRequest.Builder().build();
     }
 
     /** Utility method to check if ad was loaded more than n hours ago. */
@@ -173,8 +163,8 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
             // When nothing can be shown, a load is started so an ad may be ready at the next
             // foreground.
             if (!isShowingAd && isAdAvailable()) {
-                j_2 fullScreenContentCallback =
-                        new j_2() {
+                FullScreenContentCallback fullScreenContentCallback =
+                        new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
 
@@ -187,7 +177,7 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(K1.a_2 adError) { }
+                            public void onAdFailedToShowFullScreenContent(AdError adError) { }
 
 
 
@@ -197,9 +187,9 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
                                 isShowingAd = true;
                             }
                         };
-                // attach the callback directly to the loaded ad's implementation
-                ((x6) appOpenAd).b.a = fullScreenContentCallback;
-                appOpenAd.b(currentActivity);
+                // attach the callback to the loaded ad
+                appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+                appOpenAd.show(currentActivity);
             }else {
                 fetchAd();
             }

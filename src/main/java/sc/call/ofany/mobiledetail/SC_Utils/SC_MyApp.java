@@ -1,8 +1,8 @@
 package sc.call.ofany.mobiledetail.SC_Utils;
 
-import K1.r_2;
-
-import P1.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import android.app.Activity;
 import android.app.NotificationChannel;
@@ -12,10 +12,10 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
-import b0.a_2;
-import b0.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
-public class SC_MyApp extends b_2 {
+public class SC_MyApp extends MultiDexApplication {
     /**
      * Until onCreate replaces it, this instance has no base context, because the system never
      * attached it.
@@ -44,7 +44,7 @@ public class SC_MyApp extends b_2 {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a_2.d(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -58,9 +58,9 @@ public class SC_MyApp extends b_2 {
         prefEditor = preferences.edit();
         this.setupActivityListener();
 
-        r_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(P1.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         Create_NOtification();

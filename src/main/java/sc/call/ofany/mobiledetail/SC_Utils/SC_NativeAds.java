@@ -1,33 +1,10 @@
 package sc.call.ofany.mobiledetail.SC_Utils;
 
-import shared.AdLoadRunnable;
-import shared.BundleUtils;
-
-import helpers.ActivityClickListener;
-
-import adloader.AdLoadListener;
-import adloader.AdLoader;
-import adloader.AdLoaderBuilder;
-import adloader.LoadAdError;
-import adloader.NativeAdOptionsWrapper;
-
-import adclient.VideoOptionsHolder;
-import adclient.AdRequestFactory;
-import adclient.ClientSettings;
-import adclient.AdRequestBuilder;
-import adclient.AdRequestData;
-
-import nativead.DialogDismissClickListener;
-import nativead.BackClickListener;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,11 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -53,20 +30,13 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.Hb;
-import com.google.android.gms.internal.ads.Nd;
-import com.google.android.gms.internal.ads.O8;
-import com.google.android.gms.internal.ads.Ub;
-import com.google.android.gms.internal.ads.X7;
-import com.google.android.gms.internal.ads.r8;
-
-import adoptions.NativeAdRequestOptionsBuilder;
-
-import customtabs.CustomTabsBuilder;
-
-import checks.ViewAssertions;
 
 import sc.call.ofany.mobiledetail.R;
 
@@ -134,33 +104,13 @@ public class SC_NativeAds
             public void onClick(final View view) {
                 // Opens the link in a Chrome custom tab, falling back to the default browser
                 try {
-                    final Intent intent = new Intent("android.intent.action.VIEW");
-                    final ActivityClickListener activityClickListener = new ActivityClickListener(29, false);
+                    final CustomTabsIntent.Builder activityClickListener = new CustomTabsIntent.Builder();
                     // The colour string is parsed and then forced to full alpha, so "#80FF0000"
                     // becomes 0xFFFF0000; a toolbar colour with transparency is never passed on.
-                    activityClickListener.value = Color.parseColor(activity.getString(R.color.red)) | 0xFF000000;
-                    // 1 is the custom tabs value for showing the page title.
-                    intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                    // Custom tabs recognise an intent by the presence of the session key, so a
-                    // null binder is stored when no session was supplied.
-                    if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                        final Bundle bundle = new Bundle();
-                        BundleUtils.putBinder(bundle, "android.support.customtabs.extra.SESSION", null);
-                        intent.putExtras(bundle);
-                    }
-                    intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    final Integer toolbarColor = (Integer)activityClickListener.value;
-                    final Bundle bundle2 = new Bundle();
-                    // Never null here, since value was set a few lines above; the check only
-                    // guards the unboxing.
-                    if (toolbarColor != null) {
-                        bundle2.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", (int)toolbarColor);
-                    }
-                    intent.putExtras(bundle2);
-                    // 0 is the default share state.
-                    intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                    final CustomTabsBuilder customTabsBuilder = new CustomTabsBuilder(intent, 4);
-                    ((Intent)customTabsBuilder.intent).setPackage("com.android.chrome");
+                    activityClickListener.setToolbarColor(Color.parseColor(activity.getString(R.color.red)) | 0xFF000000);
+                    activityClickListener.setShowTitle(true);
+                    final CustomTabsIntent customTabsBuilder = activityClickListener.build();
+                    customTabsBuilder.intent.setPackage("com.android.chrome");
                     // Any exception while building or launching, including a missing Chrome
                     // package, drops to openWebPage with the same link.
                     customTabsBuilder.launchUrl(activity, Uri.parse(new SC_AdsDataPrefs().getQuereka()));
@@ -182,7 +132,7 @@ public class SC_NativeAds
      * ad reaches setText unchanged and shows as empty. Any exception stops before setNativeAd, and
      * the caller still adds the view.
      */
-    private static void Unifiedgglsmall(BackClickListener nativeAd, NativeAdView adView) {
+    private static void Unifiedgglsmall(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         try {
             adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_title));
@@ -199,7 +149,7 @@ public class SC_NativeAds
     /**
      * Same bindings and ids as Unifiedgglsmall; used by the second small attempt.
      */
-    private static void Unifiedgglsmall1(BackClickListener nativeAd, NativeAdView adView) {
+    private static void Unifiedgglsmall1(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         try {
             adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_title));
@@ -323,10 +273,10 @@ public class SC_NativeAds
         Log.d("======>", "gglNativeBig: "+new SC_AdsDataPrefs().getGoogleNative());
         admobnativeBigLayout.removeAllViews();
         try {
-            AdLoaderBuilder builder = new AdLoaderBuilder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative());
-            builder.forNativeAd(new DialogDismissClickListener() {
+            AdLoader.Builder builder = new AdLoader.Builder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative());
+            builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(BackClickListener unifiedNativeAd) {
+                public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd) {
                     // Inflated without a parent, so layout params come from the container when it
                     // is added.
                     NativeAdView inflate = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_big, null);
@@ -335,28 +285,15 @@ public class SC_NativeAds
                 }
             });
 
-            NativeAdRequestOptionsBuilder requestOptionsBuilder = new NativeAdRequestOptionsBuilder(4);
-            NativeAdOptionsWrapper wrapper = new NativeAdOptionsWrapper(requestOptionsBuilder);
+            VideoOptions.Builder requestOptionsBuilder = new VideoOptions.Builder();
+            VideoOptions wrapper = requestOptionsBuilder.build();
 
-            try {
-                // Native ad options are set on the loader before build; a RemoteException here is
-                // logged and the load still proceeds without them.
-                builder.loaderDelegate.setNativeAdOptions(new O8(4,
-                        false,
-                        -1,
-                        false,
-                        1,
-                        new VideoOptionsHolder(wrapper),
-                        false,
-                        0));
-            }
-            catch (RemoteException e) {
-                Hb.t("Failed to specify native ad options", e);
-            }
-            builder.withAdListener(new AdLoadListener()   {
+            // Native ad options are set on the loader before build.
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(wrapper).build());
+            builder.withAdListener(new com.google.android.gms.ads.AdListener()   {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Log.d("======>", "gglNativeBig: "+loadAdError.e);
+                    Log.d("======>", "gglNativeBig: "+loadAdError.getMessage());
                     fbNative(admobnativeBigLayout);
                 }
                 @Override
@@ -364,27 +301,9 @@ public class SC_NativeAds
                 }
             });
             AdLoader build = builder.build();
-            AdRequestBuilder builder1 = new AdRequestBuilder();
-            // This id is attached to every request built in this method; a new request is built on
-            // every call.
-            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            AdRequestData build1 = new AdRequestData(builder1);
-            Context context = build.a;
-            X7.b(context);
-            // When the flag is enabled the request is loaded on a background executor
-            if (((Boolean) r8.c.o()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(X7.T7)).booleanValue()) {
-                Nd.b.execute(new AdLoadRunnable(15, build, build1));
-                // Both branches return, so exactly one load path runs per call.
-                return;
-            }
-            try {
-                build.b.loadAd(AdRequestFactory.create(context, build1));
-                return;
-            }
-            catch (RemoteException e) {
-                Hb.q("Failed to load ad.", e);
-                return;
-            }
+            // A new request is built on every call.
+            AdRequest build1 = new AdRequest.Builder().build();
+            build.loadAd(build1);
         }catch (Exception ex){
         }
     }
@@ -396,16 +315,16 @@ public class SC_NativeAds
     private static void gglNativeSmall(final ViewGroup admobnativeSmallLayout) {
         admobnativeSmallLayout.removeAllViews();
         try {
-            AdLoaderBuilder builder=new AdLoaderBuilder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
-            builder.forNativeAd(new DialogDismissClickListener() {
+            AdLoader.Builder builder=new AdLoader.Builder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
+            builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(final BackClickListener unifiedNativeAd) {
+                public void onNativeAdLoaded(final com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd) {
                     NativeAdView adView = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_small, null);
                     Unifiedgglsmall(unifiedNativeAd, adView);
                     admobnativeSmallLayout.addView(adView);
                 }
             });
-            builder.withAdListener(new AdLoadListener() {
+            builder.withAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -420,39 +339,11 @@ public class SC_NativeAds
                 public void onAdImpression() {
                 }
             });
-            try {
-                // The media-option argument is null here, where gglNativeBig passes a video
-                // options holder.
-                builder.loaderDelegate.setNativeAdOptions(new O8(
-                        4,
-                        false,
-                        -1,
-                        false,
-                        1,
-                        null,
-                        false,
-                        0));
-            } catch (RemoteException optionsError) {
-                Hb.t("Failed to specify native ad options", optionsError);
-            }
+            // No video options here, where gglNativeBig passes them.
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
             AdLoader build = builder.build();
-            AdRequestBuilder builder1 = new AdRequestBuilder();
-            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            AdRequestData build1 = new AdRequestData(builder1);
-            Context context = build.a;
-            X7.b(context);
-            if (((Boolean) r8.c.o()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(X7.T7)).booleanValue()) {
-                Nd.b.execute(new AdLoadRunnable(15, build, build1));
-                return;
-            }
-
-            try {
-                build.b.loadAd(AdRequestFactory.create(context, build1));
-                return;
-            } catch (RemoteException loadError) {
-                Hb.q("Failed to load ad.", loadError);
-                return;
-            }
+            AdRequest build1 = new AdRequest.Builder().build();
+            build.loadAd(build1);
         } catch (Exception ex) {
         }
 
@@ -464,16 +355,16 @@ public class SC_NativeAds
     private static void gglNativeSmall1(final ViewGroup admobnativeSmallLayout) {
         admobnativeSmallLayout.removeAllViews();
         try {
-            AdLoaderBuilder builder=new AdLoaderBuilder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
-            builder.forNativeAd(new DialogDismissClickListener() {
+            AdLoader.Builder builder=new AdLoader.Builder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
+            builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(final BackClickListener unifiedNativeAd) {
+                public void onNativeAdLoaded(final com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd) {
                     NativeAdView adView = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_small, null);
                     Unifiedgglsmall1(unifiedNativeAd, adView);
                     admobnativeSmallLayout.addView(adView);
                 }
             });
-            builder.withAdListener(new AdLoadListener() {
+            builder.withAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -488,37 +379,10 @@ public class SC_NativeAds
                 public void onAdImpression() {
                 }
             });
-            try {
-                builder.loaderDelegate.setNativeAdOptions(new O8(
-                        4,
-                        false,
-                        -1,
-                        false,
-                        1,
-                        null,
-                        false,
-                        0));
-            } catch (RemoteException optionsError) {
-                Hb.t("Failed to specify native ad options", optionsError);
-            }
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
             AdLoader build = builder.build();
-            AdRequestBuilder builder1 = new AdRequestBuilder();
-            builder1.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            AdRequestData build1 = new AdRequestData(builder1);
-            Context context = build.a;
-            X7.b(context);
-            if (((Boolean) r8.c.o()).booleanValue() && ((Boolean) ClientSettings.instance.flags.a(X7.T7)).booleanValue()) {
-                Nd.b.execute(new AdLoadRunnable(15, build, build1));
-                return;
-            }
-
-            try {
-                build.b.loadAd(AdRequestFactory.create(context, build1));
-                return;
-            } catch (RemoteException loadError) {
-                Hb.q("Failed to load ad.", loadError);
-                return;
-            }
+            AdRequest build1 = new AdRequest.Builder().build();
+            build.loadAd(build1);
         } catch (Exception ex) {
         }
 
@@ -532,15 +396,11 @@ public class SC_NativeAds
     public static void loadOwnBanner(final Context context, ViewGroup viewGroup2) {
         View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.banner_ownads, null);
         final ImageView ownAdds = inflate.findViewById(R.id.imgOwnAds);
-        // Fails fast on a null context before Glide is asked for a request manager.
-        ViewAssertions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         // The request is bound to the lifecycle of the given context; callers here pass the
         // application context, so the load is not cancelled with any screen.
-        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
+        RequestManager requestManager = Glide.with(context);
         String ownBanner = new SC_AdsDataPrefs().getOwnBanner();
-        Context requestContext = requestManager.context;
-        Glide glide = requestManager.glide;
-        new RequestBuilder<Drawable>(glide, requestManager, Drawable.class, requestContext).load(ownBanner).into(ownAdds);
+        requestManager.load(ownBanner).into(ownAdds);
         viewGroup2.addView(inflate);
         ownAdds.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,12 +436,9 @@ public class SC_NativeAds
     public static void loadmyownnative(final Context context, ViewGroup viewGroup2) {
         View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_ownads, null);
         ImageView ownNativeAdds = inflate.findViewById(R.id.imgOwnAds);
-        ViewAssertions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        RequestManager requestManager = Glide.get(context).requestManagerRetriever.get(context);
+        RequestManager requestManager = Glide.with(context);
         String ownNative = new SC_AdsDataPrefs().getOwnNative();
-        Context requestContext = requestManager.context;
-        Glide glide = requestManager.glide;
-        new RequestBuilder<Drawable>(glide, requestManager, Drawable.class, requestContext).load(ownNative).into(ownNativeAdds);
+        requestManager.load(ownNative).into(ownNativeAdds);
         viewGroup2.addView(inflate);
         ownNativeAdds.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -614,7 +471,7 @@ public class SC_NativeAds
      * before the ad is attached; any exception leaves the view partly filled and still added by
      * the caller.
      */
-    private static void populateUnifiedNativeAdView(final BackClickListener unifiedNativeAd, final NativeAdView adView) {
+    private static void populateUnifiedNativeAdView(final com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd, final NativeAdView adView) {
         try {
             adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -643,11 +500,11 @@ public class SC_NativeAds
             }
             // This field is hidden with GONE (8), so its space collapses, unlike the INVISIBLE
             // fields around it.
-            if (((Ub) unifiedNativeAd).c == null) {
+            if (unifiedNativeAd.getIcon() == null) {
                 adView.getIconView().setVisibility(8);
             } else {
                 ((ImageView) adView.getIconView()).setImageDrawable(
-                        (Drawable) ((Ub) unifiedNativeAd).c.c);
+                        unifiedNativeAd.getIcon().getDrawable());
                 adView.getIconView().setVisibility(0);
             }
             if (unifiedNativeAd.getPrice() == null) {

@@ -1,23 +1,5 @@
 package sc.call.ofany.mobiledetail.SC_Utils;
 
-import A.g_2;
-
-import K1.c_2;
-import K1.d_2;
-import K1.k_2;
-import K1.p_2;
-
-import R1.O0_2;
-import R1.T0_2;
-import R1.o_2;
-import R1.s0_2;
-import R1.t0_2;
-
-import Y1.b_2;
-
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,16 +21,12 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.MediaView;
-import com.google.android.gms.internal.ads.Hb;
-import com.google.android.gms.internal.ads.Nd;
-import com.google.android.gms.internal.ads.O8;
-import com.google.android.gms.internal.ads.U7;
-import com.google.android.gms.internal.ads.Ub;
-import com.google.android.gms.internal.ads.X7;
-import com.google.android.gms.internal.ads.r8;
-
-import f2.i_2;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import sc.call.ofany.mobiledetail.R;
 
@@ -302,11 +280,11 @@ public class SC_PreloadNativeAds {
     private static void LoadGoogleSmall() {
         googleSmall = new FrameLayout(SC_MyApp.getInstance());
         try {
-            c_2 builder = new c_2(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
-            builder.b(new b_2() {
+            AdLoader.Builder builder = new AdLoader.Builder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative_2());
+            builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
 
                 @Override
-                public void onNativeAdLoaded(Y1.c_2 nativeAd) {
+                public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
                     // Writes into whatever container the field holds when the callback runs. If a
                     // newer load replaced the field, the ad goes there and not into the container
                     // created for this request.
@@ -319,15 +297,15 @@ public class SC_PreloadNativeAds {
                 }
             });
 
-            K1.b_2 adListener;
-            adListener = new K1.b_2() {
+            com.google.android.gms.ads.AdListener adListener;
+            adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
                 }
 
                 @Override
-                public void onAdFailedToLoad(k_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // A failure starts the small-slot chain: Google small, then Facebook native
                     // banner, then Facebook banner, then back here. If every network keeps
                     // failing, the loads keep cycling.
@@ -339,33 +317,12 @@ public class SC_PreloadNativeAds {
                 public void onAdImpression() {
                 }
             };
-            builder.c(adListener);
-            try {
-                // Must run before builder.a() builds the loader. Its RemoteException is logged
-                // rather than propagated, so the request still goes out.
-                builder.b.n2(new O8(4, false, -1, false, 1, null, false, 0));
-            } catch (RemoteException e) {
-                Hb.t("Failed to specify native ad options", e);
-            }
-            d_2 adLoader = builder.a();
-            s0_2 requestBuilder = new s0_2();
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            t0_2 adRequest = new t0_2(requestBuilder);
-            Context context = adLoader.a;
-            X7.b(context);
-            // When the SDK flags allow it, the request is sent from a background executor
-            if ((Boolean) r8.c.o()) {
-                U7 flag = X7.T7;
-                if ((Boolean) o_2.d.c.a(flag)) {
-                    Nd.b.execute(new g_2(15, adLoader, adRequest));
-                    return;
-                }
-            }
-            try {
-                adLoader.b.v0(T0_2.b(context, adRequest));
-            } catch (RemoteException e) {
-                Hb.q("Failed to load ad.", e);
-            }
+            builder.withAdListener(adListener);
+            // Must run before builder.build() builds the loader.
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
+            AdLoader adLoader = builder.build();
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adLoader.loadAd(adRequest);
         } catch (Exception ignore) {
             // Mirrors onAdFailedToLoad, so a setup exception follows the same fallback chain as a
             // network failure.
@@ -376,16 +333,16 @@ public class SC_PreloadNativeAds {
 
     /**
      * Same publish-then-fill pattern as the small Google slot. This request adds video options
-     * through the p_2 wrapper.
+     * through VideoOptions.
      */
     private static void LoadGoogleBig() {
         googleBig = new FrameLayout(SC_MyApp.getInstance());
         try {
-            c_2 builder = new c_2(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative());
-            builder.b(new b_2() {
+            AdLoader.Builder builder = new AdLoader.Builder(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getGoogleNative());
+            builder.forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
 
                 @Override
-                public void onNativeAdLoaded(Y1.c_2 nativeAd) {
+                public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
                     googleBig.removeAllViews();
                     com.google.android.gms.ads.nativead.NativeAdView adView =
                             (com.google.android.gms.ads.nativead.NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.sc_google_big_native, null);
@@ -394,20 +351,12 @@ public class SC_PreloadNativeAds {
                 }
             });
 
-            i_2 videoOptions = new i_2(4);
-            p_2 adOptions_1 = new p_2(videoOptions);
-            try {
-                O8 o8;
-                o8 = new O8(4, false, -1,
-                        false, 1, new O0_2(adOptions_1), false,
-                        0);
-                builder.b.n2(o8);
-            } catch (RemoteException e) {
-                Hb.t("Failed to specify native ad options", e);
-            }
-            builder.c(new K1.b_2() {
+            VideoOptions.Builder videoOptions = new VideoOptions.Builder();
+            VideoOptions adOptions_1 = videoOptions.build();
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(adOptions_1).build());
+            builder.withAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void onAdFailedToLoad(k_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // Google big and Facebook native fall back to each other. While both keep
                     // failing they reload each other repeatedly.
                     googleBig = null;
@@ -418,25 +367,9 @@ public class SC_PreloadNativeAds {
                 public void onAdImpression() {
                 }
             });
-            d_2 adLoader = builder.a();
-            s0_2 requestBuilder = new s0_2();
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-            t0_2 adRequest = new t0_2(requestBuilder);
-            Context context = adLoader.a;
-            X7.b(context);
-            // When the SDK flags allow it, the request is sent from a background executor
-            if ((Boolean) r8.c.o()) {
-                U7 flag = X7.T7;
-                if ((Boolean) o_2.d.c.a(flag)) {
-                    Nd.b.execute(new g_2(15, adLoader, adRequest));
-                    return;
-                }
-            }
-            try {
-                adLoader.b.v0(T0_2.b(context, adRequest));
-            } catch (RemoteException e) {
-                Hb.q("Failed to load ad.", e);
-            }
+            AdLoader adLoader = builder.build();
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adLoader.loadAd(adRequest);
         } catch (Exception ignore) {
             googleBig = null;
             LoadFbNative();
@@ -583,15 +516,15 @@ public class SC_PreloadNativeAds {
      * The asset views must be registered before setNativeAd so the SDK tracks them. Any exception
      * is swallowed, which can leave the view partly filled and the ad not bound.
      */
-    private static void Unifiedgglsmall(Y1.c_2 NativeAd, com.google.android.gms.ads.nativead.NativeAdView myNativeAdView) {
+    private static void Unifiedgglsmall(com.google.android.gms.ads.nativead.NativeAd NativeAd, com.google.android.gms.ads.nativead.NativeAdView myNativeAdView) {
         try {
             myNativeAdView.setMediaView((MediaView) myNativeAdView.findViewById(R.id.ad_media));
             myNativeAdView.setHeadlineView(myNativeAdView.findViewById(R.id.ad_headline));
             myNativeAdView.setBodyView(myNativeAdView.findViewById(2131296419));
             myNativeAdView.setCallToActionView(myNativeAdView.findViewById(2131296487));
-            ((TextView) myNativeAdView.getHeadlineView()).setText(NativeAd.d());
-            ((TextView) myNativeAdView.getBodyView()).setText(NativeAd.b());
-            ((TextView) myNativeAdView.getCallToActionView()).setText(NativeAd.c());
+            ((TextView) myNativeAdView.getHeadlineView()).setText(NativeAd.getHeadline());
+            ((TextView) myNativeAdView.getBodyView()).setText(NativeAd.getBody());
+            ((TextView) myNativeAdView.getCallToActionView()).setText(NativeAd.getCallToAction());
             // Called last so the registered headline, body and call-to-action views are known when
             // the ad is bound.
             myNativeAdView.setNativeAd(NativeAd);
@@ -605,7 +538,7 @@ public class SC_PreloadNativeAds {
      * INVISIBLE keeps its space so the layout does not shift, while the icon uses GONE and
      * collapses.
      */
-    private static void populateUnifiedNativeAdView(Y1.c_2 NativeAd, com.google.android.gms.ads.nativead.NativeAdView NativeAdView) {
+    private static void populateUnifiedNativeAdView(com.google.android.gms.ads.nativead.NativeAd NativeAd, com.google.android.gms.ads.nativead.NativeAdView NativeAdView) {
         try {
             NativeAdView.setMediaView((MediaView) NativeAdView.findViewById(R.id.ad_media));
             NativeAdView.setHeadlineView(NativeAdView.findViewById(R.id.ad_app));
@@ -616,50 +549,50 @@ public class SC_PreloadNativeAds {
             NativeAdView.setStarRatingView(NativeAdView.findViewById(R.id.ad_stars));
             NativeAdView.setStoreView(NativeAdView.findViewById(R.id.ad_store));
             NativeAdView.setAdvertiserView(NativeAdView.findViewById(R.id.ad_advertiser));
-            ((TextView) NativeAdView.getHeadlineView()).setText(NativeAd.d());
-            ((MediaView) NativeAdView.getMediaView()).setMediaContent(NativeAd.e());
+            ((TextView) NativeAdView.getHeadlineView()).setText(NativeAd.getHeadline());
+            ((MediaView) NativeAdView.getMediaView()).setMediaContent(NativeAd.getMediaContent());
             // Every visibility toggle precedes or follows its own setText. An exception partway
             // through skips setNativeAd, so the ad is never bound to this view.
-            if (NativeAd.b() == null) {
+            if (NativeAd.getBody() == null) {
                 NativeAdView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
                 NativeAdView.getBodyView().setVisibility(View.VISIBLE);
-                ((TextView) NativeAdView.getBodyView()).setText(NativeAd.b());
+                ((TextView) NativeAdView.getBodyView()).setText(NativeAd.getBody());
             }
-            if (NativeAd.c() == null) {
+            if (NativeAd.getCallToAction() == null) {
                 NativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
                 NativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-                ((Button) NativeAdView.getCallToActionView()).setText(NativeAd.c());
+                ((Button) NativeAdView.getCallToActionView()).setText(NativeAd.getCallToAction());
             }
-            if (((Ub) NativeAd).c == null) {
+            if (NativeAd.getIcon() == null) {
                 NativeAdView.getIconView().setVisibility(View.GONE);
             } else {
-                ((ImageView) NativeAdView.getIconView()).setImageDrawable((Drawable) ((Ub) NativeAd).c.c);
+                ((ImageView) NativeAdView.getIconView()).setImageDrawable(NativeAd.getIcon().getDrawable());
                 NativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
-            if (NativeAd.f() == null) {
+            if (NativeAd.getPrice() == null) {
                 NativeAdView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
                 NativeAdView.getPriceView().setVisibility(View.VISIBLE);
-                ((TextView) NativeAdView.getPriceView()).setText(NativeAd.f());
+                ((TextView) NativeAdView.getPriceView()).setText(NativeAd.getPrice());
             }
-            if (NativeAd.h() == null) {
+            if (NativeAd.getStore() == null) {
                 NativeAdView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
                 NativeAdView.getStoreView().setVisibility(View.VISIBLE);
-                ((TextView) NativeAdView.getStoreView()).setText(NativeAd.h());
+                ((TextView) NativeAdView.getStoreView()).setText(NativeAd.getStore());
             }
-            if (NativeAd.g() == null) {
+            if (NativeAd.getStarRating() == null) {
                 NativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                ((RatingBar) NativeAdView.getStarRatingView()).setRating(NativeAd.g().floatValue());
+                ((RatingBar) NativeAdView.getStarRatingView()).setRating(NativeAd.getStarRating().floatValue());
                 NativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
             }
-            if (NativeAd.a() == null) {
+            if (NativeAd.getAdvertiser() == null) {
                 NativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) NativeAdView.getAdvertiserView()).setText(NativeAd.a());
+                ((TextView) NativeAdView.getAdvertiserView()).setText(NativeAd.getAdvertiser());
                 NativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
             // Must come after every asset view is registered and filled. Moving it earlier would

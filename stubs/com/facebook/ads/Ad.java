@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Audience Network SDK's Ad (not served by any registry).
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}
