@@ -111,6 +111,8 @@ public class SC_NativeAds
                     activityClickListener.setShowTitle(true);
                     final CustomTabsIntent customTabsBuilder = activityClickListener.build();
                     customTabsBuilder.intent.setPackage("com.android.chrome");
+                    // The callers pass the application context, which can start an activity only in a new task.
+                    customTabsBuilder.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Any exception while building or launching, including a missing Chrome
                     // package, drops to openWebPage with the same link.
                     customTabsBuilder.launchUrl(activity, Uri.parse(new SC_AdsDataPrefs().getQuereka()));
