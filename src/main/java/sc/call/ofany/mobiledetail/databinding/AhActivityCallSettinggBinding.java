@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
 import sc.call.ofany.mobiledetail.R;
-import views.ViewLookup;
+import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_call_settingg. All seven children are required; the

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import sc.call.ofany.mobiledetail.R;
-import views.ViewLookup;
+import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_check_saved_location. The six TextViews and the included

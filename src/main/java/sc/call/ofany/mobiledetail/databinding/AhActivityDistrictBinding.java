@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import sc.call.ofany.mobiledetail.R;
-import views.ViewLookup;
+import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_district. It uses AhLayoutToolbarBinding, a different

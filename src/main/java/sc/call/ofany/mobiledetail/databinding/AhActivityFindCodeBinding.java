@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import views.ViewLookup;
+import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_find_code with twelve required children. relIsd, relPin

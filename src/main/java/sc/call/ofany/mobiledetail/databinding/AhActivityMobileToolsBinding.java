@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import viewutil.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Typed view references for R.layout.ah_activity_mobile_tools. A binding exists only when all nine

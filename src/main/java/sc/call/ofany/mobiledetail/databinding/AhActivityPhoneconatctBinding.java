@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import sc.call.ofany.mobiledetail.R;
-import viewutil.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Typed references into R.layout.ah_activity_phoneconatct. All eleven child views must be present,

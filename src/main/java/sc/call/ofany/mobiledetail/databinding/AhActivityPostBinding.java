@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import sc.call.ofany.mobiledetail.R;
-import viewutil.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_activity_post. Its toolbar uses AhLayoutToolbarBinding, not the

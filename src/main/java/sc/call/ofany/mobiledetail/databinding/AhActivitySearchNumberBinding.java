@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.hbb20.CountryCodePicker;
 
-import o2.ViewLookup;
+import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**

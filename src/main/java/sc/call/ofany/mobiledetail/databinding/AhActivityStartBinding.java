@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import o2.ViewLookup;
+import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**

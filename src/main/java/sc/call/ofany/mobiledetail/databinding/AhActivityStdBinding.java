@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import o2.ViewLookup;
+import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.kekstudio.dachshundtablayout.DachshundTabLayout;
 
-import o2.ViewLookup;
+import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.facebook.ads.MediaView;
 
 import sc.call.ofany.mobiledetail.R;
-import viewutil.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Typed references to the views of the ah_ad_facebook_native_contanier layout. Every field is

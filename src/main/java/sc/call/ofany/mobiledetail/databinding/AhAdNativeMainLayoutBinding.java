@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import sc.call.ofany.mobiledetail.R;
-import viewutil.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Binds ah_ad_native_main_layout, a ScrollView root that must contain the nativead frame.

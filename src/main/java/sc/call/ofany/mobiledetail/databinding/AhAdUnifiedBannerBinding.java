@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import sc.call.ofany.mobiledetail.R;
-import viewutil.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Binds ah_ad_unified_banner. adView and the root are the same NativeAdView instance, exposed

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import sc.call.ofany.mobiledetail.R;
-import utils.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Typed handles to the views of ah_item_speech_setting; every field is non-null once bind returns.

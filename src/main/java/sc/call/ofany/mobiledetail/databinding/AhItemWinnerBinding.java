@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 
 import sc.call.ofany.mobiledetail.R;
-import utils.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Typed handles to the three text views of ah_item_winner; all are non-null once bind returns.

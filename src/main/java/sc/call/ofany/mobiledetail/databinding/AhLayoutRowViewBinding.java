@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import utils.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Handles for ah_layout_row_view, whose root is a MaterialCardView rather than a plain layout.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import sc.call.ofany.mobiledetail.R;
-import utils.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Handles for ah_layout_toolbar_parking. All six children are required, and bind returns a binding

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 
 import sc.call.ofany.mobiledetail.R;
-import utils.ViewLookup;
+import util.ViewLookup;
 
 /**
  * Handles for ah_offline_dialog; firstHead, lastSec and tryagain are all required.

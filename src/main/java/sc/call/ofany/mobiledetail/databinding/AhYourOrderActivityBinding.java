@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import o2.ViewLookup;
+import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
