@@ -11,8 +11,8 @@ import retrofit2.http.Url;
 
 import androidx.annotation.Keep;
 
-import m4.C_2;
-import m4.H_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 
@@ -26,17 +26,17 @@ public interface SC_RestApi {
 
     @POST
     @Headers({"Content-Type: application/json"})
-    Call<H_2> adddata(@Header("x-api-key") String key,
+    Call<ResponseBody> adddata(@Header("x-api-key") String key,
                       @Url String url,
-                      @Body C_2 jsonObject);
+                      @Body RequestBody jsonObject);
 
     @GET
-    Call<H_2> login3(@Url String url);
+    Call<ResponseBody> login3(@Url String url);
 
 
     @FormUrlEncoded
     @POST
-    Call<H_2> checkUser(@Url String url,
+    Call<ResponseBody> checkUser(@Url String url,
                         @Field("email") String email,
                         @Field("password") String password);
 

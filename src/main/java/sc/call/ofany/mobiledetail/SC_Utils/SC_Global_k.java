@@ -1,6 +1,6 @@
 package sc.call.ofany.mobiledetail.SC_Utils;
 
-import A4.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import android.content.Context;
 
@@ -21,16 +21,12 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import m4.u_2;
-import m4.v_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
 import sc.call.ofany.mobiledetail.SC_Api.SC_RestApi;
-
-import t4.h_2;
-
-import w4.b_2;
 
 @Keep
 public class SC_Global_k {
@@ -39,7 +35,7 @@ public class SC_Global_k {
      * Any setup exception, checked or not, comes out wrapped in a RuntimeException, so callers
      * need no throws clause.
      */
-    public static v_2 getUnsafeOkHttpClient() {
+    public static OkHttpClient getUnsafeOkHttpClient() {
         try {
             // Platform default trust store, so server certificates are verified
             final TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -50,18 +46,18 @@ public class SC_Global_k {
             sslContext.init(null, trustManagers, new SecureRandom());
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            u_2 clientBuilder = new u_2();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
             // logging interceptor at body level
-            b_2 httpLoggingInterceptor = new b_2();
-            httpLoggingInterceptor.c = 4;
-            clientBuilder.d.add(httpLoggingInterceptor);
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            clientBuilder.addInterceptor(httpLoggingInterceptor);
 
             // connect, write and read timeouts
             TimeUnit unit = TimeUnit.SECONDS;
-            clientBuilder.u = n4.b_2.d(10L, unit);
-            clientBuilder.w = n4.b_2.d(10L, unit);
-            clientBuilder.v = n4.b_2.d(30L, unit);
+            clientBuilder.connectTimeout(10L, unit);
+            clientBuilder.writeTimeout(10L, unit);
+            clientBuilder.readTimeout(30L, unit);
 
             // The default factory's first manager is taken to be the X509 one; if it is not, the
             // cast fails and surfaces through the catch below.
@@ -72,17 +68,16 @@ public class SC_Global_k {
             if (trustManager == null) {
                 throw new NullPointerException("trustManager == null");
             }
-            clientBuilder.j = sslSocketFactory;
-            clientBuilder.k = h_2.a.c(trustManager);
+            clientBuilder.sslSocketFactory(sslSocketFactory, trustManager);
             // Each hostname is checked against the platform default verifier, which is looked up
             // at every check rather than captured once.
-            clientBuilder.l = new HostnameVerifier() {
+            clientBuilder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                 }
-            };
-            return new v_2(clientBuilder);
+            });
+            return clientBuilder.build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,21 +85,21 @@ public class SC_Global_k {
      
     public static SC_RestApi initRetrofit(Context context) {
 
-        b_2 loggingInterceptor = new b_2();
-        loggingInterceptor.c = 4;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         // Each call builds a fresh client and Retrofit instance; nothing is cached between calls.
-        v_2 client = getUnsafeOkHttpClient();
+        OkHttpClient client = getUnsafeOkHttpClient();
 
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit rejects a base URL without the trailing slash; endpoint paths resolve beneath
         // it.
         builder.baseUrl("https://service.example/api/whatsapp/");
-        builder.d.add(new a_2(new Gson()));
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         builder.client(client);
         Retrofit retrofit = builder.build();
 
-        return (SC_RestApi) retrofit.b();
+        return retrofit.create(SC_RestApi.class);
     }
 
 
