@@ -28,7 +28,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SC_Search_Mobile_ActivitySC.invokeSearchClick((SC_Search_Mobile_ActivitySC) this.activity, view);
                 return;
             default:
-                SC_Call_Setting_ActivitySC.invokeBackClick((SC_Call_Setting_ActivitySC) this.activity, view);
+                SC_Call_Setting_ActivitySC.backClick((SC_Call_Setting_ActivitySC) this.activity, view);
                 return;
         }
     }

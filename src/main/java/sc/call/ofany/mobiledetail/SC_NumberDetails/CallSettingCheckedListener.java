@@ -19,10 +19,10 @@ public final class CallSettingCheckedListener implements CompoundButton.OnChecke
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         switch (this.index) {
             case 0:
-                SC_Call_Setting_ActivitySC.invokeOutCallChanged(this.callSettingActivity, compoundButton, z);
+                SC_Call_Setting_ActivitySC.outCallChanged(this.callSettingActivity, compoundButton, z);
                 return;
             default:
-                SC_Call_Setting_ActivitySC.invokeInCallChanged(this.callSettingActivity, compoundButton, z);
+                SC_Call_Setting_ActivitySC.inCallChanged(this.callSettingActivity, compoundButton, z);
                 return;
         }
     }

@@ -1,14 +1,19 @@
 package sc.call.ofany.mobiledetail.SC_NumberDetails;
 
-import y3.p_2;
+import com.hbb20.CountryCodePicker;
 
 /**
  * Set as the picker's country-change listener in onCreate. It holds only the search activity.
  */
-public final class CountryChangeListener implements p_2 {
+public final class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener {
     public final SC_Search_Mobile_ActivitySC activity;
 
     public CountryChangeListener(SC_Search_Mobile_ActivitySC sC_Search_Mobile) {
         this.activity = sC_Search_Mobile;
+    }
+
+    @Override // com.hbb20.CountryCodePicker.OnCountryChangeListener
+    public final void onCountrySelected() {
+        SC_Search_Mobile_ActivitySC.invokeResetNumber(this.activity);
     }
 }

@@ -29,7 +29,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -294,11 +293,6 @@ public class SC_Contacts_Fragment extends Fragment  {
             });
             listView.setAdapter(contactListAdapter);
         }
-    }
-
-    @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        return CreationExtras.Empty.INSTANCE;
     }
 
     public void showSoftKeyboard() {

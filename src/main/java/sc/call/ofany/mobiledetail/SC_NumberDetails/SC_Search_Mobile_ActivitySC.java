@@ -22,8 +22,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import j3.b_2;
-import j3.c_2;
+import io.michaelrocks.libphonenumber.android.NumberParseException;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
 import sc.call.ofany.mobiledetail.SC_Model.SC_Example;
@@ -76,18 +76,18 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
      */
     private void resetNumber() {
         editTextCarrierNumber.setText("");
-        countryCodePicker.setEditText_registeredCarrierNumber(editTextCarrierNumber);
+        countryCodePicker.registerCarrierNumberEditText(editTextCarrierNumber);
     }
 
     /**
      * Every check runs inside onAdsClose, so nothing happens until the ad manager calls back. When
-     * d() is false, the invalid-number toast is shown before connectivity is checked.
+     * isValidFullNumber() is false, the invalid-number toast is shown before connectivity is checked.
      */
     private void onSearchClick(View v) {
         SC_AdManager.interstitialShow(this, new SC_CallBack() {
             @Override
             public void onAdsClose() {
-                if (!countryCodePicker.d()) {
+                if (!countryCodePicker.isValidFullNumber()) {
                     Toast.makeText(SC_Search_Mobile_ActivitySC.this, "Invalid Mobile Number.", Toast.LENGTH_SHORT).show();
 
                 } else if (!SC_ConnectionUtils.isConnected(getApplicationContext())) {
@@ -110,7 +110,7 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
 
     /**
      * Builds a "city+carrier" string for dial codes 92, 91, 1 and 44. Any other code gives "", and
-     * so does a b_2 thrown while parsing.
+     * so does a NumberParseException thrown while parsing.
      */
     public String fullOrNotNumber(String numberr) {
         String lcoCountry = "";
@@ -118,8 +118,8 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
         try {
             long nationalNumber;
             // Parse the number for the selected region: country code and national number
-            String countryCode = "" + c_2.c().i(numberr, countryCodePicker.getSelectedCountryCode()).a;
-            nationalNumber = c_2.c().i(numberr, countryCodePicker.getSelectedCountryCode()).b;
+            String countryCode = "" + PhoneNumberUtil.createInstance(this).parse(numberr, countryCodePicker.getSelectedCountryCode()).getCountryCode();
+            nationalNumber = PhoneNumberUtil.createInstance(this).parse(numberr, countryCodePicker.getSelectedCountryCode()).getNationalNumber();
 
             if (countryCode.equals("92")) {
 
@@ -135,7 +135,7 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
                 lcoCountry = "London" + "+" + "Tesco Mobile";
             }
 
-        } catch (b_2 e) {
+        } catch (NumberParseException e) {
             System.err.println("NumberParseException was thrown: " + e.toString());
             Log.v("code", "False" + numberr);
             return "";
@@ -261,7 +261,7 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
         editTextCarrierNumber = findViewById(R.id.phone_number_edt);
         rel_search = findViewById(R.id.search_btn);
         // Registers the field so the picker's number getters read from it.
-        countryCodePicker.setEditText_registeredCarrierNumber(editTextCarrierNumber);
+        countryCodePicker.registerCarrierNumberEditText(editTextCarrierNumber);
         countryCodePicker.setOnCountryChangeListener(new CountryChangeListener(this));
         rel_search.setOnClickListener(new ActivityClickListener(this, 1));
     }

@@ -19,13 +19,13 @@ public final class UserDetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                SC_Activity_User_DetailsSC.invokeBackClick(this.userDetailsActivity, view);
+                SC_Activity_User_DetailsSC.backClick(this.userDetailsActivity, view);
                 return;
             case 1:
-                SC_Activity_User_DetailsSC.invokeCallClick(this.userDetailsActivity, view);
+                SC_Activity_User_DetailsSC.callClick(this.userDetailsActivity, view);
                 return;
             default:
-                SC_Activity_User_DetailsSC.invokeSaveContactClick(this.userDetailsActivity, view);
+                SC_Activity_User_DetailsSC.saveClick(this.userDetailsActivity, view);
                 return;
         }
     }

@@ -67,7 +67,7 @@ public class SC_Global {
     public static String getIndianFullCityName(Context context, String symbol) {
         String name;
 
-        if (symbol.equals("AP ")) {
+        if (symbol.equals("AP")) {
             name = "ANDHRA PRADESH";
         } else if (symbol.equals("AS")) {
             name = "ASSAM";
