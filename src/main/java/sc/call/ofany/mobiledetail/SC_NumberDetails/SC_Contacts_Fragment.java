@@ -201,7 +201,7 @@ public class SC_Contacts_Fragment extends Fragment  {
             if (cursor != null) {
                 try {
                     if (cursor.getCount() == 0) {
-                        Toast.makeText(context,"Contact List Empty!",Toast.LENGTH_LONG).show();
+                        context.runOnUiThread(() -> Toast.makeText(context,"Contact List Empty!",Toast.LENGTH_LONG).show());
                     }
 
                 } catch (Exception ex) {
