@@ -1,12 +1,5 @@
 package sc.call.ofany.mobiledetail.SC_FindAddress;
 
-import A2.d_2;
-import A2.g_2;
-
-import B2.e_2;
-
-import C2.c_2;
-
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -21,8 +14,6 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
@@ -36,10 +27,13 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.ads.C3_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.List;
 import java.util.Locale;
@@ -54,7 +48,7 @@ import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
  * Screen that shows a map, turns the device position or a picked point into an address line in
  * tvLocationDetail, and lets the user copy it.
  */
-public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
+public class SC_FinderAddressActivitySC extends SC_BaseActivity implements OnMapReadyCallback {
 
     // The minimum time between location updates in milliseconds
     private static final long MIN_TIME_BW_UPDATES = 1000 * 60 * 1; // 1 minute
@@ -74,7 +68,7 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
     protected LocationManager locationManager;
     private TextView tvLocationDetail;
     public LatLng myLocation;
-    public d_2 mMap;
+    public GoogleMap mMap;
     /**
      * Only stores the new fix in myLocation; it neither refreshes the address text nor redraws the
      * map, so a later fix shows only after setupMap or getLocation runs again.
@@ -123,7 +117,7 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
 
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // Both permissions must already be granted before the map is set up here; otherwise both
-        // are requested under code 1122.
+        // are requested under code 10.
         if (ContextCompat.checkSelfPermission(SC_FinderAddressActivitySC.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(SC_FinderAddressActivitySC.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             statusCheck();
@@ -161,7 +155,7 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
 
     private void requestPermission() {
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-        requestPermissions(permissions, 1122);
+        requestPermissions(permissions, 10);
     }
 
     /**
@@ -197,22 +191,22 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
     }
 
     public static void onNormalMapClick(SC_FinderAddressActivitySC activitySC, View view) {
-        activitySC.mMap.f(1);
+        activitySC.mMap.setMapType(1);
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
     public static void onSatelliteMapClick(SC_FinderAddressActivitySC activitySC, View view) {
-        activitySC.mMap.f(2);
+        activitySC.mMap.setMapType(2);
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
     public static void onTerrainMapClick(SC_FinderAddressActivitySC activitySC, View view) {
-        activitySC.mMap.f(4);
+        activitySC.mMap.setMapType(4);
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
     public static void onHybridMapClick(SC_FinderAddressActivitySC activitySC, View view) {
-        activitySC.mMap.f(3);
+        activitySC.mMap.setMapType(3);
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
@@ -313,8 +307,8 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
     }
 
     /**
-     * Only request code 10 is handled here; results for the request made with code 1122 in
-     * onCreate go to the superclass, so initMap is not run from this method for them.
+     * Request code 10 (onCreate and getLocation) sets up the map once the first permission is
+     * granted; other codes go to the superclass.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResult) {
@@ -335,8 +329,8 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
     public void initMap() {
         if (mMap == null) {
             mapFragment = (SupportMapFragment) getSupportFragmentManager()
-                    .v(R.id.map);
-            mapFragment.d(SC_FinderAddressActivitySC.this);
+                    .findFragmentById(R.id.map);
+            mapFragment.getMapAsync(SC_FinderAddressActivitySC.this);
         }
         if (mMap != null) {
             setupMap();
@@ -387,7 +381,7 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
      * Stores the map first because setupMap does nothing while mMap is null.
      */
     @Override
-    public void onMapReady(d_2 map) {
+    public void onMapReady(GoogleMap map) {
         this.mMap = map;
         setupMap();
     }
@@ -398,29 +392,21 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
      */
     public void setupMap() {
         if (this.mMap != null) {
-            this.mMap.d().C(false);
-            // passes the flag true to the map delegate as transaction 41
-            try {
-                C3_2 delegate = this.mMap.a;
-                Parcel parcel = delegate.k1();
-                parcel.writeInt(1);
-                delegate.u2(parcel, 41);
-            } catch (RemoteException e) {
-                throw new c_2(e);
-            }
+            this.mMap.getUiSettings().setMyLocationButtonEnabled(false);
+            this.mMap.setBuildingsEnabled(true);
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            this.mMap.g();
+            this.mMap.setMyLocationEnabled(true);
 
             // Skipped until a location has been stored; without one the map keeps its current view
             // and gets no marker.
             if (myLocation != null) {
-                C2.b_2 markerOptions = new C2.b_2();
-                markerOptions.a = myLocation;
-                this.mMap.a(markerOptions);
-                this.mMap.b(e_2.l(myLocation, 13.75f));
-                this.mMap.h(new CountrySelectListener(this, 3));
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.position(myLocation);
+                this.mMap.addMarker(markerOptions);
+                this.mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(myLocation, 13.75f));
+                this.mMap.setOnMapClickListener(new CountrySelectListener(this, 3));
             }
         }
     }
@@ -434,24 +420,13 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements g_2 {
      * picked point.
      */
     public static void onMapLocationPicked(SC_FinderAddressActivitySC addressActivitySC, LatLng latlng) {
-        addressActivitySC.getAddress(latlng.a, latlng.b);
-        // reads the current camera position from the map delegate
-        CameraPosition position;
-        // A RemoteException is rethrown as c_2, which must be unchecked because this method
-        // declares no exceptions, so it ends the click callback.
-        try {
-            C3_2 delegate = addressActivitySC.mMap.a;
-            Parcel parcel = delegate.W0(delegate.k1(), 1);
-            position = (CameraPosition) w2.b_2.a(parcel, CameraPosition.CREATOR);
-            // Recycled only after the CameraPosition has been read out of the parcel.
-            parcel.recycle();
-        } catch (RemoteException e) {
-            throw new c_2(e);
-        }
-        addressActivitySC.mMap.b(e_2.l(latlng, position.b));
-        addressActivitySC.mMap.c();
-        C2.b_2 markerOptions = new C2.b_2();
-        markerOptions.a = latlng;
-        addressActivitySC.mMap.a(markerOptions);
+        addressActivitySC.getAddress(latlng.latitude, latlng.longitude);
+        // reads the current camera position from the map
+        CameraPosition position = addressActivitySC.mMap.getCameraPosition();
+        addressActivitySC.mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, position.zoom));
+        addressActivitySC.mMap.clear();
+        MarkerOptions markerOptions = new MarkerOptions();
+        markerOptions.position(latlng);
+        addressActivitySC.mMap.addMarker(markerOptions);
     }
 }

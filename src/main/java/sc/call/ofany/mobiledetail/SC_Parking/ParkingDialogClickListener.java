@@ -3,7 +3,7 @@ package sc.call.ofany.mobiledetail.SC_Parking;
 import android.content.DialogInterface;
 
 /**
- * One listener class serves two dialogs. Kind 0 routes to the parking dialog handler, and any
+ * One listener class serves two dialogs. Kind 0 dismisses the parking (delete) dialog, and any
  * other value cancels the GPS dialog.
  */
 public final class ParkingDialogClickListener implements DialogInterface.OnClickListener {
@@ -18,10 +18,10 @@ public final class ParkingDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                SC_ParkingActivitySC.ParkingDialog.onDialogClick(dialogInterface, i);
+                dialogInterface.dismiss();
                 return;
             default:
-                SC_ParkingActivitySC.cancelGpsDialog(dialogInterface, i);
+                dialogInterface.cancel();
                 return;
         }
     }

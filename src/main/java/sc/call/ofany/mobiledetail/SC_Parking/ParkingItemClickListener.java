@@ -22,16 +22,16 @@ public final class ParkingItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SC_ParkingAdapter.onFirstActionClick(this.adapter, this.position, view);
+                this.adapter.navigateClick(this.position, view);
                 return;
             case 1:
-                SC_ParkingAdapter.onSecondActionClick(this.adapter, this.position, view);
+                this.adapter.copyClick(this.position, view);
                 return;
             case 2:
-                SC_ParkingAdapter.onThirdActionClick(this.adapter, this.position, view);
+                this.adapter.shareClick(this.position, view);
                 return;
             default:
-                SC_ParkingAdapter.onFourthActionClick(this.adapter, this.position, view);
+                this.adapter.deleteClick(this.position, view);
                 return;
         }
     }

@@ -1,9 +1,5 @@
 package sc.call.ofany.mobiledetail.SC_Parking;
 
-import I.h_2;
-
-import U2.b_2;
-
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -33,6 +29,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -40,8 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.button.MaterialButton;
-
-import e.d_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -360,11 +356,10 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
         // confirmation before removing it.
         array_adapter_favourites_location= new SC_ParkingAdapter(arrayList, SC_ParkingActivitySC.this, (position) -> {
 
-            b_2 builder = new b_2(SC_ParkingActivitySC.this);
-            d_2 p = (d_2) builder.b;
-            p.d = "Delete?";
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(SC_ParkingActivitySC.this);
+            builder.setTitle("Delete?");
 
-            p.f = "Are " +
+            builder.setMessage("Are " +
                     "you " +
                     "sure " +
                     "want " +
@@ -373,8 +368,8 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
                     "this " +
                     "location" +
                     "? " +
-                    "you will not able to recover them.";
-            builder.n((dialog, which) -> {
+                    "you will not able to recover them.");
+            builder.setPositiveButton("Yes", (dialog, which) -> {
 
                 // The row id is read from the list before the item at that position is removed.
                 dataBase_helper.deleteContact(arrayList.get(position).getId());
@@ -395,8 +390,8 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
                 }
 
             });
-            builder.m((dialog, which) -> dialog.dismiss());
-            builder.d().show();
+            builder.setNegativeButton("No", (dialog, which) -> dialog.dismiss());
+            builder.create().show();
         });
         recyclerView.setAdapter(array_adapter_favourites_location);
         array_adapter_favourites_location.notifyDataSetChanged();
@@ -467,15 +462,12 @@ public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] i
     }
 
     private void showGPSDisabledAlertToUser() {
-        h_2 builder = new h_2(SC_ParkingActivitySC.this);
-        d_2 p = (d_2) builder.b;
-        p.f = "GPS is disabled. for batter work you want to enable it";
-        p.k = false;
-        p.g = "Enable";
-        p.h = (dialog, which) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
-        p.i = "Cancel";
-        p.j = (dialog, which) -> dialog.cancel();
-        builder.d().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(SC_ParkingActivitySC.this);
+        builder.setMessage("GPS is disabled. for batter work you want to enable it");
+        builder.setCancelable(false);
+        builder.setPositiveButton("Enable", (dialog, which) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)));
+        builder.setNegativeButton("Cancel", (dialog, which) -> dialog.cancel());
+        builder.create().show();
     }
 
     @Override

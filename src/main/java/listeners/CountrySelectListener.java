@@ -1,0 +1,25 @@
+package listeners;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+
+import sc.call.ofany.mobiledetail.SC_FindAddress.SC_FinderAddressActivitySC;
+
+/**
+ * Map-click listener of the address finder: a tap on the map hands the tapped point to
+ * onMapLocationPicked. The action (3, the only one the finder passes) names that handler.
+ */
+public final class CountrySelectListener implements GoogleMap.OnMapClickListener {
+    public final SC_FinderAddressActivitySC activity;
+    public final int action;
+
+    public CountrySelectListener(SC_FinderAddressActivitySC activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onMapClick(LatLng latLng) {
+        SC_FinderAddressActivitySC.onMapLocationPicked(activity, latLng);
+    }
+}

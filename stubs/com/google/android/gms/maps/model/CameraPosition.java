@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Google Maps SDK's CameraPosition (play-services-maps is not served by any registry):
+ * where the camera of the stand-in GoogleMap points and how far it is zoomed.
+ */
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+    public final float tilt;
+    public final float bearing;
+
+    public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+    }
+}
