@@ -8,7 +8,7 @@ import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
 
 /**
  * Index 0 casts the activity to SC_FinderAddressActivitySC; any other index opens the location
- * settings from the given activity (the parking screen's GPS dialog).
+ * settings from the given activity, as the Enable button of the parking screen's GPS dialog does.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int index;

@@ -3,8 +3,8 @@ package sc.call.ofany.mobiledetail.SC_Parking;
 import android.content.DialogInterface;
 
 /**
- * One listener class serves two dialogs. Kind 0 dismisses the parking (delete) dialog, and any
- * other value cancels the GPS dialog.
+ * One listener class serves two dialogs. Kind 0 dismisses the dialog, as No on the delete
+ * confirmation does, and any other value cancels it, as Cancel on the GPS dialog does.
  */
 public final class ParkingDialogClickListener implements DialogInterface.OnClickListener {
     // selects which dialog handler runs
