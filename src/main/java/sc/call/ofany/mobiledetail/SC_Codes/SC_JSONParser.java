@@ -1,13 +1,6 @@
 package sc.call.ofany.mobiledetail.SC_Codes;
 
-import F3.d_2;
-import F3.s_2;
-import F3.u_2;
-import F3.w_2;
-
 import android.util.Log;
-
-import com.google.android.gms.internal.ads.id;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -15,9 +8,14 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Fetches a JSON object from the pincode lookup site, with callers supplying the path after the
- * base URL.
+ * base URL. The system property "pincode.url" replaces the base URL (runs and tests point it at
+ * the stand-in server on 127.0.0.1).
  */
 public class SC_JSONParser {
 
@@ -27,7 +25,7 @@ public class SC_JSONParser {
     /**
      * One static field shared by every call, so concurrent calls overwrite each other's response.
      */
-    private static w_2 response;
+    private static Response response;
     /**
      * Blocking network call, so it must not run on the main thread. Returns null on I/O or JSON
      * failure, which is only logged.
@@ -35,18 +33,18 @@ public class SC_JSONParser {
     public static JSONObject getDataFromWeb(String appendUrl){
         JSONObject jsonObject=null;
         try {
-            s_2 client=new s_2();
-            client.a(TimeUnit.SECONDS);
-            client.b(TimeUnit.SECONDS);
+            OkHttpClient.Builder client=new OkHttpClient.Builder();
+            client.connectTimeout(30, TimeUnit.SECONDS);
+            client.readTimeout(30, TimeUnit.SECONDS);
 
-            id requestBuilder = new id(2);
-            requestBuilder.s(APP_URL+appendUrl);
-            u_2 request = requestBuilder.a();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(System.getProperty("pincode.url", APP_URL)+appendUrl);
+            Request request = requestBuilder.build();
 
             // Runs the request synchronously and parses the response body as JSON
-            response = new d_2(client, request).b();
+            response = client.build().newCall(request).execute();
 
-            jsonObject=new JSONObject(response.g.L());
+            jsonObject=new JSONObject(response.body().string());
         }
         catch (IOException | JSONException e)
         {

@@ -29,10 +29,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         // handler.
         switch (kind) {
             case 0:
-                SC_Activity_Pincode_mainSC.handleBackClick((SC_Activity_Pincode_mainSC) target, view);
+                ((SC_Activity_Pincode_mainSC) target).onBackButtonClick(view);
                 break;
             case 1:
-                SC_DistrictList_ActivitySC.handleBackClick((SC_DistrictList_ActivitySC) target, view);
+                ((SC_DistrictList_ActivitySC) target).onBackButtonClick(view);
                 break;
             case 2:
                 SC_PlaceList_ActivitySC.forwardBackClick((SC_PlaceList_ActivitySC) target, view);

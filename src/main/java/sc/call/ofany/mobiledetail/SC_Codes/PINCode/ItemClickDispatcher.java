@@ -22,10 +22,10 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
     public final void onItemClick(AdapterView adapterView, View view, int pos, long i) {
         switch (kind) {
             case 0:
-                SC_Activity_Pincode_mainSC.handleItemClick((SC_Activity_Pincode_mainSC) activity, adapterView, view, pos, i);
+                ((SC_Activity_Pincode_mainSC) activity).onStateItemClick(adapterView, view, pos, i);
                 break;
             case 1:
-                SC_DistrictList_ActivitySC.handleItemClick((SC_DistrictList_ActivitySC) activity, adapterView, view, pos, i);
+                ((SC_DistrictList_ActivitySC) activity).onDistrictItemClick(adapterView, view, pos, i);
                 break;
             default:
                 SC_PlaceList_ActivitySC.forwardItemClick((SC_PlaceList_ActivitySC) activity, adapterView, view, pos, i);

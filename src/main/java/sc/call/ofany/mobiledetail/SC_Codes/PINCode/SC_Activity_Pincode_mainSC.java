@@ -69,7 +69,7 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
 
     }
 
-    private void onStateItemClick(AdapterView<?> parent, View view, int position, long id) {
+    void onStateItemClick(AdapterView<?> parent, View view, int position, long id) {
             // The district screen opens only from onAdsClose, so navigation happens only once the
             // ad callback fires.
             SC_AdManager.interstitialShow(SC_Activity_Pincode_mainSC.this, new SC_CallBack() {
@@ -90,7 +90,7 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
             });
     }
 
-    private void onBackButtonClick(View view) {
+    void onBackButtonClick(View view) {
         SC_Activity_Pincode_mainSC.this.onBackPressed();
     }
 

@@ -80,7 +80,7 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
 
     }
 
-    private void onDistrictItemClick(AdapterView<?> parent, View view, int position, long id) {
+    void onDistrictItemClick(AdapterView<?> parent, View view, int position, long id) {
             SC_AdManager.interstitialShow(SC_DistrictList_ActivitySC.this, new SC_CallBack() {
                 @Override
                 public void onAdsClose() {
@@ -96,7 +96,7 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
             });
     }
 
-    private void onBackButtonClick(View view) {
+    void onBackButtonClick(View view) {
         SC_DistrictList_ActivitySC.this.onBackPressed();
     }
 

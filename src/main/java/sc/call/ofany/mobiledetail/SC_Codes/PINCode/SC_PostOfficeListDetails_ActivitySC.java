@@ -116,8 +116,8 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                 if (json != null) {
                     if (json.length() > 0) {
                         JSONArray dataArray = json.getJSONArray("data");
-                        // Only the post response carries a top-level state; for PIN results
-                        // state_slug and state_name stay empty.
+                        // Only the post response carries a top-level state; PIN results carry
+                        // it in each record, read below.
                         if (type.equals("post")) {
                             JSONObject state = json.getJSONObject("state");
                             state_slug = state.getString("slug");
@@ -133,11 +133,11 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                                 String pincode = oj.getString("pincode");
                                 String districtname = oj.getString("districtname");
 
-                                // The state entry is read here, but its values are not used
+                                // PIN results carry the state in each record
                                 if (type.equals("pin")) {
                                     JSONObject state = oj.getJSONObject("state");
-                                    state.getString("slug");
-                                    state.getString("name");
+                                    state_slug = state.getString("slug");
+                                    state_name = state.getString("name");
                                 }
 
                                 String officetype = oj.getString("officetype");
@@ -175,8 +175,7 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                                 model.setrelated_suboffice(related_suboffice);
                                 model.setrelated_headoffice(related_headoffice);
                                 // With state "s", district "d" and office "o" this gives "s/o",
-                                // "s/d/o" and "s/d"; in PIN mode the empty state makes them "/o",
-                                // "/d/o" and "/d".
+                                // "s/d/o" and "s/d".
                                 model.setSlug(state_slug + "/" + officename);
                                 model.setPostOfficeSlug(state_slug + "/" + districtname + "/" + officename);
                                 model.setDistrictSlug(state_slug + "/" + districtname);

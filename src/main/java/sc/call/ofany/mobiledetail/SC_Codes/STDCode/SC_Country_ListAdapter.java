@@ -27,6 +27,7 @@ public class SC_Country_ListAdapter extends ArrayAdapter {
         // Starts as the same list object given to the superclass, until updateList assigns a new
         // one.
         this.searchListItems = list;
+        this.arraylist = new ArrayList<>(list);
         inflater = LayoutInflater.from(context);
     }
 
@@ -50,11 +51,11 @@ public class SC_Country_ListAdapter extends ArrayAdapter {
 
     public void updateList( String str) {
         ArrayList<String> arrayList = new ArrayList<>();
-        // Matches against the current list rather than the starting one, so each call can only
-        // keep or shrink it. Matching is case-insensitive, and an empty string keeps every item.
-        for (int i = 0; i < this.searchListItems.size(); i++) {
-            if (this.searchListItems.get(i).toLowerCase().contains(str.toLowerCase())) {
-                arrayList.add(this.searchListItems.get(i));
+        // Matches against the full starting list, so a shorter search brings items back.
+        // Matching is case-insensitive, and an empty string keeps every item.
+        for (int i = 0; i < this.arraylist.size(); i++) {
+            if (this.arraylist.get(i).toLowerCase().contains(str.toLowerCase())) {
+                arrayList.add(this.arraylist.get(i));
             }
         }
         this.searchListItems = arrayList;
