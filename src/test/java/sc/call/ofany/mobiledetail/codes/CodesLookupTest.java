@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Codes.ISDCode.SC_ISDList_ActivitySC;
+import sc.call.ofany.mobiledetail.SC_Codes.PINCode.SC_Activity_Pincode_mainSC;
+import sc.call.ofany.mobiledetail.SC_Codes.SC_All_Codes_ActivitySC;
 import sc.call.ofany.mobiledetail.SC_Codes.STDCode.SC_Country_ListAdapter;
 import sc.call.ofany.mobiledetail.SC_Codes.STDCode.SC_STDList_ActivitySC;
 
@@ -97,5 +101,17 @@ public class CodesLookupTest {
         a.findViewById(R.id.cv_search).performClick();
         assertEquals("India", text(a, R.id.tv_Name));
         assertEquals("+91", text(a, R.id.tv_Code));
+    }
+
+    @Test
+    public void codesMenuOpensStdIsdAndPin() {
+        SC_All_Codes_ActivitySC menu = Robolectric.buildActivity(SC_All_Codes_ActivitySC.class).setup().get();
+        int[] cards = {R.id.rel_std, R.id.rel_isd, R.id.rel_pin};
+        Class<?>[] screens = {SC_STDList_ActivitySC.class, SC_ISDList_ActivitySC.class, SC_Activity_Pincode_mainSC.class};
+        for (int i = 0; i < cards.length; i++) {
+            menu.findViewById(cards[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the interstitial closes first
+            assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
