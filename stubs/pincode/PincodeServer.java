@@ -1,3 +1,4 @@
+// Stand-in for the pincode lookup web site (pincodelookup.com), which cannot be had here: see the class comment.
 package pincode;
 
 import com.sun.net.httpserver.HttpExchange;
