@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryPack;
 
-public class SC_GaneratPdfActivity extends k_2 {
+public class SC_GaneratPdfActivity extends AppCompatActivity {
     String countrycode;
 
     int postion;

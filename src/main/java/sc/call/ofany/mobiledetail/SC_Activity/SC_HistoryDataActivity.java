@@ -3,7 +3,7 @@ package sc.call.ofany.mobiledetail.SC_Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.Random;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_MyApp;
 import sc.call.ofany.mobiledetail.databinding.AhHistoryDataActivityBinding;
 
-public class SC_HistoryDataActivity extends k_2 {
+public class SC_HistoryDataActivity extends AppCompatActivity {
     private SC_FakeDataAdapter adapter;
     AhHistoryDataActivityBinding historyDataActivityBinding;
     private List<SC_FakeData> VSFakeDataList;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryName;
@@ -15,7 +15,7 @@ import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryName;
  * Terms screen whose accept button opens SC_P_HistoryName. Cancel goes to the privacy page, as in
  * SC_NopaymnetReadTermUseActivity.
  */
-public class SC_ReadTermUseActivity extends k_2 {
+public class SC_ReadTermUseActivity extends AppCompatActivity {
 
     ImageView accept,cancel;
 

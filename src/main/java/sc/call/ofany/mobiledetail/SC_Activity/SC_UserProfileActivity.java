@@ -1,33 +1,25 @@
 package sc.call.ofany.mobiledetail.SC_Activity;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.BlurMaskFilter;
-import android.graphics.drawable.Drawable;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.MaskFilterSpan;
-import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-
-import s1.d_2;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryAll;
@@ -37,7 +29,7 @@ import sc.call.ofany.mobiledetail.SC_Utils.SC_MyApp;
  * Profile screen for the number and country code passed in the launching intent. It shows the
  * loading layout first, then fills the fields with fixed text.
  */
-public class SC_UserProfileActivity extends k_2 {
+public class SC_UserProfileActivity extends AppCompatActivity {
     private String num;
     private String countrycode;
     ImageView img_back;
@@ -126,41 +118,11 @@ public class SC_UserProfileActivity extends k_2 {
 
         textView_name.setText(getBlurString("David backam"));
 
-        // Load the avatar with a transformation, signed by app version and night mode.
-        n_2 requestManager = com.bumptech.glide.b_2.b(this).f_2.c(this);
+        // Load the avatar with a transformation; Glide signs a resource load by app version and night mode.
         // A raw id literal rather than an R constant, so it only resolves while the build keeps
         // that id.
         Integer resourceId = 2131165467;
-        l_2 requestBuilder = new l_2(requestManager.a, requestManager, Drawable.class, requestManager.b);
-        l_2 loadBuilder = requestBuilder.x(resourceId);
-        Context context = requestBuilder.p;
-        String packageName = context.getPackageName();
-        // Keys are cached per package name, so the package lookup runs once per process. If two
-        // threads race, putIfAbsent keeps the first key and every load shares it.
-        ConcurrentHashMap versionCache = s1.b_2.a;
-        X0.e_2 versionKey = (X0.e_2) versionCache.get(packageName);
-        if (versionKey == null) {
-            PackageInfo packageInfo;
-            try {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                packageInfo = null;
-            }
-            // If package info can't be read, a random UUID becomes the version, so the signature
-            // differs each process and cached avatars are not reused.
-            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            versionKey = new d_2(version);
-            X0.e_2 existingKey = (X0.e_2) versionCache.putIfAbsent(packageName, versionKey);
-            if (existingKey != null) {
-                versionKey = existingKey;
-            }
-        }
-        // Keeps only the night-mode bits of uiMode, so toggling dark mode changes the signature
-        // and reloads the avatar.
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-        s1.a_2 signature = new s1.a_2(nightMode, versionKey);
-        ((l_2) loadBuilder.a((p1.e_2) new p1.e_2().l(signature)).n(new S3.a_2(), true)).v(imageView_user);
+        Glide.with(this).load(resourceId).apply(RequestOptions.bitmapTransform(new BlurTransformation())).into(imageView_user);
 
         // Email and phone are shown unblurred. The remaining fields are fixed strings passed
         // through getBlurString.

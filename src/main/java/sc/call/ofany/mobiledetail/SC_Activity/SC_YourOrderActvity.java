@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -23,13 +23,13 @@ import sc.call.ofany.mobiledetail.databinding.AhYourOrderActivityBinding;
  * Order status screen. It counts down to midnight after the stored purchase date, then stores the
  * 24-hour flag and shows the completed state.
  */
-public class SC_YourOrderActvity extends k_2 {
+public class SC_YourOrderActvity extends AppCompatActivity {
     AhYourOrderActivityBinding yourOrderActivityBinding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         yourOrderActivityBinding = AhYourOrderActivityBinding.inflate(getLayoutInflater());
-        setContentView(yourOrderActivityBinding.getRoot_2());
+        setContentView(yourOrderActivityBinding.getRoot());
 
 
         yourOrderActivityBinding.imgBack.setOnClickListener(new View.OnClickListener() {

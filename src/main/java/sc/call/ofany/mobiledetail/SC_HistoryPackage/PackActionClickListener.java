@@ -1,6 +1,6 @@
 package sc.call.ofany.mobiledetail.SC_HistoryPackage;
 
-import ui.PackComponent;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 
@@ -11,9 +11,9 @@ import android.view.View;
 public final class PackActionClickListener implements View.OnClickListener {
     public final int option;
     public final SC_P_HistoryPack owner;
-    public final PackComponent activity;
+    public final BottomSheetDialog activity;
 
-    public PackActionClickListener(SC_P_HistoryPack pack, PackComponent component, int i) {
+    public PackActionClickListener(SC_P_HistoryPack pack, BottomSheetDialog component, int i) {
         this.option = i;
         this.owner = pack;
         this.activity = component;

@@ -1,18 +1,18 @@
 package sc.call.ofany.mobiledetail.SC_HistoryPackage;
 
-import ui.PackComponent;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 
 /**
  * Option 0 calls onItemFirstClick. Every other value calls onItemDefaultClick. Both are on
- * SC_P_HistoryPack and receive the given PackComponent.
+ * SC_P_HistoryPack and receive the given BottomSheetDialog.
  */
 public final class PackItemClickListener implements View.OnClickListener {
     public final int option;
-    public final PackComponent activity;
+    public final BottomSheetDialog activity;
 
-    public PackItemClickListener(PackComponent activity, int i) {
+    public PackItemClickListener(BottomSheetDialog activity, int i) {
         this.option = i;
         this.activity = activity;
     }

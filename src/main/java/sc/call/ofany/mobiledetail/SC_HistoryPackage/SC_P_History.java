@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_YourOrderActvity;
@@ -17,7 +17,7 @@ import sc.call.ofany.mobiledetail.SC_Utils.SC_MyApp;
  * Landing screen whose label and next screen both depend on SC_MyApp.Getpstatus(). The same "t"
  * test is repeated in nextClick, so both must change together.
  */
-public class SC_P_History extends BaseActivity {
+public class SC_P_History extends AppCompatActivity {
     LinearLayout linearNext;
     private static final int PERMISSION_REQUEST_CODE = 200;
     TextView textv;

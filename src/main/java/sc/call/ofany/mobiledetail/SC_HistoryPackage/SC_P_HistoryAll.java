@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_GaneratPdfActivity;
@@ -17,7 +17,7 @@ import sc.call.ofany.mobiledetail.SC_Activity.SC_GaneratPdfActivity;
  * Offers four history choices for one number. Each opens SC_GaneratPdfActivity with the "num" and
  * "countrycode" extras this screen received.
  */
-public class SC_P_HistoryAll extends BaseActivity {
+public class SC_P_HistoryAll extends AppCompatActivity {
     LinearLayout smshistory, whatshistory, callhistory, allhistory;
     String num, countrycode;
 

@@ -8,13 +8,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_UserProfileActivity;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_MyApp;
 
-public class SC_P_HistoryEmail extends BaseActivity {
+public class SC_P_HistoryEmail extends AppCompatActivity {
     EditText emaill;
     TextView submit ,text;
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 
@@ -15,7 +15,7 @@ import sc.call.ofany.mobiledetail.R;
  * The name entered here is neither stored nor passed on. It only decides whether the user may
  * continue to SC_P_HistoryNumber.
  */
-public class SC_P_HistoryName extends BaseActivity {
+public class SC_P_HistoryName extends AppCompatActivity {
     EditText name;
     ImageView submit;
 

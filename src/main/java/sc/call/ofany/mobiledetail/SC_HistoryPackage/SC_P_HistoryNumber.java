@@ -10,13 +10,13 @@ import android.widget.Toast;
 
 import com.hbb20.CountryCodePicker;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Codes.PINCode.ClickDispatcher;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_MyApp;
 
-public class SC_P_HistoryNumber extends BaseActivity {
+public class SC_P_HistoryNumber extends AppCompatActivity {
 
     CountryCodePicker countryCodePicker;
     EditText number;

@@ -26,7 +26,13 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.k_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -49,7 +55,7 @@ import sc.call.ofany.mobiledetail.SC_Utils.SC_Global;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_MyApp;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_Prefs;
 
-public class SC_P_HistoryPack extends k_2  {
+public class SC_P_HistoryPack extends AppCompatActivity  {
 
     SC_dapterWinnerList adapter=new SC_dapterWinnerList();
     ArrayList<SC_ModelWinnerList> mList=new ArrayList<>();
@@ -57,7 +63,7 @@ public class SC_P_HistoryPack extends k_2  {
     LinearLayout bronze,silver,doc_gold;
     LinearLayout llpkg,lldata;
     int allhistory;
-    o3.b_2 bitMatrix,bitMatrix2;
+    BitMatrix bitMatrix,bitMatrix2;
 
 
     @Override
@@ -77,7 +83,7 @@ public class SC_P_HistoryPack extends k_2  {
         silver.setOnClickListener(view -> silverSheet(view));
         doc_gold.setOnClickListener(view -> goldSheet(view));
         if (SC_MyApp.Getpstatus().equalsIgnoreCase("t")){
-            checkOrder(getCurrentDate(),SC_MyApp.GetBuyCurrentDate());
+            checkOrder(getCurrentDate(),SC_MyApp.GetExpityDate());
         }
         onPurchaseComplete = new OnPurchaseComplete() {
             @Override
@@ -113,7 +119,7 @@ public class SC_P_HistoryPack extends k_2  {
             @Override
             public void run() {
                 if(listAllPremium != null && handler != null){
-                    listAllPremium.c0(10, 0,false);
+                    listAllPremium.smoothScrollBy(10, 0);
                     handler.postDelayed(this, 50);
                 }
             }
@@ -130,7 +136,7 @@ public class SC_P_HistoryPack extends k_2  {
         void onPurchaseResult(boolean result);
     }
     private void displayBottomSheetBronze() {
-        O2.k_2 bottomSheetTeachersDialog = new O2.k_2(this);
+        BottomSheetDialog bottomSheetTeachersDialog = new BottomSheetDialog(this);
         View modalbottomsheet = LayoutInflater.from(this).inflate(R.layout.sc_bottom_sheet_layout, null);
         bottomSheetTeachersDialog.setContentView(modalbottomsheet);
         RelativeLayout oneTimeOrder = modalbottomsheet.findViewById(R.id.one_time_order);
@@ -146,7 +152,7 @@ public class SC_P_HistoryPack extends k_2  {
         });
         bottomSheetTeachersDialog.show();
     }private void displayBottomSheetGold() {
-        O2.k_2 bottomSheetTeachersDialog = new O2.k_2(this);
+        BottomSheetDialog bottomSheetTeachersDialog = new BottomSheetDialog(this);
         View modalbottomsheet = LayoutInflater.from(this).inflate(R.layout.sc_bottom_sheet_layout, null);
         bottomSheetTeachersDialog.setContentView(modalbottomsheet);
         RelativeLayout oneTimeOrder = modalbottomsheet.findViewById(R.id.one_time_order);
@@ -169,7 +175,7 @@ public class SC_P_HistoryPack extends k_2  {
         });
         bottomSheetTeachersDialog.show();
     }private void displayBottomSheetSilver() {
-        O2.k_2 bottomSheetTeachersDialog = new O2.k_2(this);
+        BottomSheetDialog bottomSheetTeachersDialog = new BottomSheetDialog(this);
         View modalbottomsheet = LayoutInflater.from(this).inflate(R.layout.sc_bottom_sheet_layout, null);
         bottomSheetTeachersDialog.setContentView(modalbottomsheet);
         RelativeLayout oneTimeOrder = modalbottomsheet.findViewById(R.id.one_time_order);
@@ -203,7 +209,19 @@ public class SC_P_HistoryPack extends k_2  {
         displayBottomSheetGold();
     }
 
-    private View.OnClickListener bronzeHandler(O2.k_2 bottomSheetTeachersDialog) {
+    // Entry points of the click-listener classes (Pack*ClickListener), which nothing here creates.
+    public static void onSectionFirstClick(SC_P_HistoryPack p, View v) { p.back(v); }
+    public static void onSectionSecondClick(SC_P_HistoryPack p, View v) { p.bronzeSheet(v); }
+    public static void onSectionThirdClick(SC_P_HistoryPack p, View v) { p.silverSheet(v); }
+    public static void onSectionDefaultClick(SC_P_HistoryPack p, View v) { p.goldSheet(v); }
+    public static void onActionFirstClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.silverOrder(d, v); }
+    public static void onActionSecondClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.silverQrOrder(d, v); }
+    public static void onActionThirdClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.goldOrder(d, v); }
+    public static void onActionDefaultClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.goldQr(d, v); }
+    public static void onItemFirstClick(BottomSheetDialog d, View v) { d.dismiss(); }
+    public static void onItemDefaultClick(BottomSheetDialog d, View v) { d.dismiss(); }
+
+    private View.OnClickListener bronzeHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +245,7 @@ public class SC_P_HistoryPack extends k_2  {
         };
     }
 
-    private View.OnClickListener bronzeUpiHandler(O2.k_2 bottomSheetTeachersDialog) {
+    private View.OnClickListener bronzeUpiHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +268,7 @@ public class SC_P_HistoryPack extends k_2  {
         };
     }
 
-    private View.OnClickListener silverUpiHandler(O2.k_2 bottomSheetTeachersDialog) {
+    private View.OnClickListener silverUpiHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +276,7 @@ public class SC_P_HistoryPack extends k_2  {
             }
         };
     }
-    private static View.OnClickListener dismissSilverHandler(O2.k_2 bottomSheetTeachersDialog) {
+    private static View.OnClickListener dismissSilverHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +284,7 @@ public class SC_P_HistoryPack extends k_2  {
             }
         };
     }
-    private View.OnClickListener dismissQrHandler(O2.k_2 bottomSheetTeachersDialog) {
+    private View.OnClickListener dismissQrHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +293,7 @@ public class SC_P_HistoryPack extends k_2  {
         };
     }
 
-    private View.OnClickListener silverHandler(O2.k_2 bottomSheetTeachersDialog) {
+    private View.OnClickListener silverHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +302,7 @@ public class SC_P_HistoryPack extends k_2  {
         };
     }
 
-    private void silverOrder(O2.k_2 bottomSheetTeachersDialog, View v) {
+    private void silverOrder(BottomSheetDialog bottomSheetTeachersDialog, View v) {
         SC_MyApp.SetOrderType("Silver");
         SC_MyApp.SetExpityDate(getDateByDay(180));
         SC_MyApp.SetBuyCurrentDate(getCurrentDate());
@@ -303,7 +321,7 @@ public class SC_P_HistoryPack extends k_2  {
         bottomSheetTeachersDialog.dismiss();
     }
 
-    private View.OnClickListener goldHandler(O2.k_2 bottomSheetTeachersDialog) {
+    private View.OnClickListener goldHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +330,7 @@ public class SC_P_HistoryPack extends k_2  {
         };
     }
 
-    private void goldOrder(O2.k_2 bottomSheetTeachersDialog, View v) {
+    private void goldOrder(BottomSheetDialog bottomSheetTeachersDialog, View v) {
         SC_MyApp.SetOrderType("Gold");
         SC_MyApp.SetExpityDate(getDateByDay(365));
         SC_MyApp.SetBuyCurrentDate(getCurrentDate());
@@ -331,7 +349,7 @@ public class SC_P_HistoryPack extends k_2  {
         bottomSheetTeachersDialog.dismiss();
     }
 
-    private View.OnClickListener goldQrHandler(O2.k_2 bottomSheetTeachersDialog) {
+    private View.OnClickListener goldQrHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +358,7 @@ public class SC_P_HistoryPack extends k_2  {
         };
     }
 
-    private void goldQr(O2.k_2 bottomSheetTeachersDialog, View v) {
+    private void goldQr(BottomSheetDialog bottomSheetTeachersDialog, View v) {
         SC_MyApp.SetOrderType("Gold");
         SC_MyApp.SetExpityDate(getDateByDay(365));
         SC_MyApp.SetBuyCurrentDate(getCurrentDate());
@@ -358,7 +376,7 @@ public class SC_P_HistoryPack extends k_2  {
         bottomSheetTeachersDialog.dismiss();
     }
 
-    private void silverQrOrder(O2.k_2 bottomSheetTeachersDialog, View v) {
+    private void silverQrOrder(BottomSheetDialog bottomSheetTeachersDialog, View v) {
         SC_MyApp.SetOrderType("Silver");
         SC_MyApp.SetExpityDate(getDateByDay(180));
         SC_MyApp.SetBuyCurrentDate(getCurrentDate());
@@ -469,7 +487,7 @@ public class SC_P_HistoryPack extends k_2  {
         }
        try {
            bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream);
-           O2.k_2 bottomSheetTeachersDialog = new O2.k_2(this);
+           BottomSheetDialog bottomSheetTeachersDialog = new BottomSheetDialog(this);
            View modalbottomsheet = LayoutInflater.from(this).inflate(R.layout.sc_bottom_sheet_qr_layout, null);
            bottomSheetTeachersDialog.setContentView(modalbottomsheet);
            ImageView cancel = modalbottomsheet.findViewById(R.id.cancel);
@@ -492,17 +510,17 @@ public class SC_P_HistoryPack extends k_2  {
 
     private Bitmap textToImage(String text) {
         try {
-            bitMatrix2 = new l3.b_2(0).e(12, text);
-        } catch (l3.e_2 writerException) {
+            bitMatrix2 = new MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 500, 500);
+        } catch (WriterException writerException) {
             writerException.printStackTrace();
         }
-        int bitMatrixWidth = bitMatrix2.a;
-        int bitMatrixHeight = bitMatrix2.b;
+        int bitMatrixWidth = bitMatrix2.getWidth();
+        int bitMatrixHeight = bitMatrix2.getHeight();
         int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
         for (int i = 0; i < bitMatrixHeight; i++) {
             int offset = i * bitMatrixWidth;
             for (int j = 0; j < bitMatrixWidth; j++) {
-                pixels[offset + j] = bitMatrix2.a(j, i) ? Color.parseColor("#000000") : Color.parseColor("#ffffff");
+                pixels[offset + j] = bitMatrix2.get(j, i) ? Color.parseColor("#000000") : Color.parseColor("#ffffff");
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_4444);
@@ -546,17 +564,17 @@ public class SC_P_HistoryPack extends k_2  {
         }
         private Bitmap textToImageEncode(String text) {
             try {
-                bitMatrix = new l3.b_2(0).e(12, text);
-            } catch (l3.e_2 writerException) {
+                bitMatrix = new MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 500, 500);
+            } catch (WriterException writerException) {
                 writerException.printStackTrace();
             }
-            int bitMatrixWidth = bitMatrix.a;
-            int bitMatrixHeight = bitMatrix.b;
+            int bitMatrixWidth = bitMatrix.getWidth();
+            int bitMatrixHeight = bitMatrix.getHeight();
             int[] pixels = new int[bitMatrixWidth * bitMatrixHeight];
             for (int i = 0; i < bitMatrixHeight; i++) {
                 int offset = i * bitMatrixWidth;
                 for (int j = 0; j < bitMatrixWidth; j++) {
-                    pixels[offset + j] = bitMatrix.a(j, i) ? Color.parseColor("#000000") : Color.parseColor("#ffffff");
+                    pixels[offset + j] = bitMatrix.get(j, i) ? Color.parseColor("#000000") : Color.parseColor("#ffffff");
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_4444);
@@ -622,7 +640,7 @@ public class SC_P_HistoryPack extends k_2  {
                 listAllPremium.setVisibility(View.GONE);
                 llpkg.setVisibility(View.GONE);
             }else {
-                if (daysBetween==0){
+                if (daysBetween<=0){
                     SC_MyApp.Setpstatus("f");
                     lldata.setVisibility(View.GONE);
                     llpkg.setVisibility(View.VISIBLE);
