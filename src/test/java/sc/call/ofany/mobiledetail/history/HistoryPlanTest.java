@@ -1,0 +1,165 @@
+package sc.call.ofany.mobiledetail.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static sc.call.ofany.mobiledetail.history.HistoryFlowTest.idle;
+import static sc.call.ofany.mobiledetail.history.HistoryFlowTest.news;
+import static sc.call.ofany.mobiledetail.history.HistoryFlowTest.open;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import sc.call.ofany.mobiledetail.R;
+import sc.call.ofany.mobiledetail.SC_Activity.SC_HistoryDataActivity;
+import sc.call.ofany.mobiledetail.SC_Activity.SC_YourOrderActvity;
+import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryPack;
+
+/** Plans, payment sheets, the UPI answer, the order countdown, expiry and the history data screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryPlanTest {
+
+    @Before
+    public void adsConfig() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.facebook.ads", Context.MODE_PRIVATE).edit()
+                .putString("upi", "shop@upi").putString("year", "2030")
+                .putString("allbpkg", "149").putString("allspkg", "499").putString("allgpkg", "899").commit();
+    }
+
+    static String day(int offset, String yearFormat) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_YEAR, offset);
+        return new SimpleDateFormat("dd-MM-" + yearFormat).format(c.getTime());
+    }
+
+    static SC_P_HistoryPack pack() {
+        return Robolectric.buildActivity(SC_P_HistoryPack.class, new Intent().putExtra("allhistory", 1)).setup().get();
+    }
+
+    static String decodeQr(ImageView view) throws Exception {
+        Bitmap bm = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int w = bm.getWidth(), h = bm.getHeight();
+        int[] px = new int[w * h];
+        bm.getPixels(px, 0, w, 0, 0, w, h);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, px)))).getText();
+    }
+
+    @Test
+    public void eachPlanWritesItsDatesAndShowsTheUpiQr() throws Exception {
+        SC_P_HistoryPack pack = pack();
+        Object[][] plans = {{R.id.bronze, "Bronze", 30, "149"}, {R.id.silver, "Silver", 180, "499"}, {R.id.doc_gold, "Gold", 365, "899"}};
+        for (Object[] plan : plans) {
+            pack.findViewById((int) plan[0]).performClick();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            assertTrue(sheet.isShowing());
+            sheet.findViewById(R.id.qr_order).performClick();
+
+            int days = (int) plan[2];
+            assertEquals(plan[1], news().getString("OrderType", null));
+            assertEquals(day(0, "yyyy"), news().getString("BuyCurrentDate", null));
+            assertEquals(day(days, "yyyy"), news().getString("ExpityDate", null));
+            assertEquals(day(0, "2030") + " to " + day(days, "2030"), news().getString("DateRangeReport", null));
+
+            Dialog qr = ShadowDialog.getLatestDialog();
+            assertTrue(qr.isShowing());
+            assertTrue(decodeQr(qr.findViewById(R.id.ivqr)).startsWith(
+                    "upi://pay?pa=shop@upi&am=" + plan[3] + "&pn=" + plan[1] + "&cu=INR"));
+            qr.findViewById(R.id.cancel).performClick();
+        }
+        assertNotEquals("t", news().getString("pstatus", ""));
+    }
+
+    @Test
+    public void planStaysUnpaidWithoutASuccessAnswer() {
+        SC_P_HistoryPack pack = pack();
+        pack.findViewById(R.id.bronze).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.one_time_order).performClick();
+        // The QR is shared through the FileProvider; with no UPI app nothing is started.
+        assertTrue(new File(pack.getExternalFilesDir("images"), "Vpa.png").length() > 0);
+        assertNull(shadowOf(pack).getNextStartedActivityForResult());
+        assertEquals("No UPI app found, please install one to continue", ShadowToast.getTextOfLatestToast());
+
+        pack.onActivityResult(0, Activity.RESULT_CANCELED, null);
+        pack.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("response", "txnId=1&Status=FAILURE&txnRef=7"));
+        assertNotEquals("t", news().getString("pstatus", ""));
+        assertEquals(View.VISIBLE, pack.findViewById(R.id.llpkg).getVisibility());
+        assertEquals(View.GONE, pack.findViewById(R.id.lldata).getVisibility());
+    }
+
+    @Test
+    public void successAnswerPaysAndTheOrderCountsDown() {
+        SC_P_HistoryPack pack = pack();
+        pack.findViewById(R.id.bronze).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.one_time_order).performClick();
+        pack.onActivityResult(0, Activity.RESULT_OK,
+                new Intent().putExtra("response", "txnId=1&responseCode=00&Status=SUCCESS&txnRef=42"));
+        assertEquals("t", news().getString("pstatus", ""));
+        ViewGroup lldata = pack.findViewById(R.id.lldata);
+        assertEquals(View.VISIBLE, lldata.getVisibility());
+        assertEquals(View.GONE, pack.findViewById(R.id.llpkg).getVisibility());
+
+        lldata.getChildAt(0).performClick(); // android:onClick="goToOrder"
+        SC_YourOrderActvity order = open(pack, SC_YourOrderActvity.class);
+        assertEquals("Order 1- Bronze", ((TextView) order.findViewById(R.id.tvOrderType)).getText().toString());
+        TextView countdown = order.findViewById(R.id.tv_countdown);
+        idle(0);
+        String first = countdown.getText().toString();
+        assertTrue(first, first.matches("00:\\d\\d:\\d\\d:\\d\\d"));
+        idle(2);
+        assertNotEquals(first, countdown.getText().toString());
+    }
+
+    @Test
+    public void planEndsAfterItsExpiryDate() {
+        news().edit().putString("pstatus", "t").putString("BuyCurrentDate", day(-31, "yyyy"))
+                .putString("ExpityDate", day(-1, "yyyy")).commit();
+        SC_P_HistoryPack pack = pack();
+        assertEquals("f", news().getString("pstatus", ""));
+        assertEquals(View.VISIBLE, pack.findViewById(R.id.llpkg).getVisibility());
+        assertEquals(View.GONE, pack.findViewById(R.id.lldata).getVisibility());
+
+        news().edit().putString("pstatus", "t").putString("BuyCurrentDate", day(-1, "yyyy"))
+                .putString("ExpityDate", day(1, "yyyy")).commit();
+        pack = pack();
+        assertEquals("t", news().getString("pstatus", ""));
+        assertEquals(View.VISIBLE, pack.findViewById(R.id.lldata).getVisibility());
+    }
+
+    @Test
+    public void historyDataAsksToTryAgainOnTheThirdView() {
+        for (int view = 1; view <= 3; view++) {
+            SC_HistoryDataActivity data = Robolectric.buildActivity(SC_HistoryDataActivity.class).setup().get();
+            TextView tvData = data.findViewById(R.id.tvData);
+            assertEquals(view == 3 ? View.VISIBLE : View.GONE, tvData.getVisibility());
+            if (view == 3) assertEquals("Please Try again After some time.......", tvData.getText().toString());
+        }
+    }
+}
