@@ -20,14 +20,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +52,11 @@ import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryPack;
 public class HistoryPlanTest {
 
     @Before
-    public void adsConfig() {
+    public void adsConfig() throws Exception {
+        // FileProvider caches its roots per authority in a static map; each test has its own files dir.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         RuntimeEnvironment.getApplication().getSharedPreferences("com.facebook.ads", Context.MODE_PRIVATE).edit()
                 .putString("upi", "shop@upi").putString("year", "2030")
                 .putString("allbpkg", "149").putString("allspkg", "499").putString("allgpkg", "899").commit();
