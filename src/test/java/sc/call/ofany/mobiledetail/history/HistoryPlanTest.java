@@ -5,16 +5,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static sc.call.ofany.mobiledetail.history.HistoryFlowTest.idle;
-import static sc.call.ofany.mobiledetail.history.HistoryFlowTest.news;
-import static sc.call.ofany.mobiledetail.history.HistoryFlowTest.open;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,6 +29,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Map;
 
@@ -50,6 +50,24 @@ import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryPack;
 /** Plans, payment sheets, the UPI answer, the order countdown, expiry and the history data screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPlanTest {
+
+    static SharedPreferences news() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("news", Context.MODE_PRIVATE);
+    }
+
+    static Intent next(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static <T extends Activity> T open(Activity from, Class<T> expected) {
+        return Robolectric.buildActivity(expected, next(from, expected)).setup().get();
+    }
+
+    static void idle(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
 
     @Before
     public void adsConfig() throws Exception {
