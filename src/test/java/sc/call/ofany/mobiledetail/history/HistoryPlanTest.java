@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,7 +143,8 @@ public class HistoryPlanTest {
 
     @Test
     public void successAnswerPaysAndTheOrderCountsDown() {
-        SC_P_HistoryPack pack = pack();
+        ActivityController<SC_P_HistoryPack> controller = Robolectric.buildActivity(SC_P_HistoryPack.class).setup();
+        SC_P_HistoryPack pack = controller.get();
         pack.findViewById(R.id.bronze).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.one_time_order).performClick();
         pack.onActivityResult(0, Activity.RESULT_OK,
@@ -154,6 +156,8 @@ public class HistoryPlanTest {
 
         lldata.getChildAt(0).performClick(); // android:onClick="goToOrder"
         SC_YourOrderActvity order = open(pack, SC_YourOrderActvity.class);
+        assertTrue(pack.isFinishing());
+        controller.pause().stop().destroy();
         assertEquals("Order 1- Bronze", ((TextView) order.findViewById(R.id.tvOrderType)).getText().toString());
         TextView countdown = order.findViewById(R.id.tv_countdown);
         idle(0);
