@@ -78,10 +78,10 @@ public class SC_YourOrderActvity extends AppCompatActivity {
             yourOrderActivityBinding.tvShowHistory.setVisibility(View.VISIBLE);
             yourOrderActivityBinding.tvWaiting.setVisibility(View.GONE);
             yourOrderActivityBinding.tvOrderRange.setVisibility(View.VISIBLE);
-            yourOrderActivityBinding.tvOrderRange.setText("We have sent your details"+ " of "+ SC_MyApp.Getnumber() + "in your register email: "+SC_MyApp.Getemail()
+            yourOrderActivityBinding.tvOrderRange.setText("We have sent your details"+ " of "+ SC_MyApp.Getnumber() + " in your register email: "+SC_MyApp.Getemail()
                     +"\n" +SC_MyApp.GetDateRangeReport());
             yourOrderActivityBinding.tvOrderStatus.setText("Order Complete");
-            yourOrderActivityBinding.tvOrderType.setText("Order 1"+ SC_MyApp.GetOrderType());
+            yourOrderActivityBinding.tvOrderType.setText("Order 1"+"- "+ SC_MyApp.GetOrderType());
         }else{
             yourOrderActivityBinding.tvShowHistory.setVisibility(View.GONE);
             yourOrderActivityBinding.tvWaiting.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class SC_YourOrderActvity extends AppCompatActivity {
             yourOrderActivityBinding.tvOrderRange.setVisibility(View.GONE);
 
             yourOrderActivityBinding.tvOrderStatus.setText("Your order in process");
-            yourOrderActivityBinding.tvOrderType.setText("Order 1"+ SC_MyApp.GetOrderType());
+            yourOrderActivityBinding.tvOrderType.setText("Order 1"+"- "+ SC_MyApp.GetOrderType());
         }
     }
 

@@ -184,9 +184,20 @@ public class HistoryPlanTest {
     }
 
     @Test
-    public void historyDataAsksToTryAgainOnTheThirdView() {
+    public void completedOrderOpensHistoryDataWhoseThirdViewAsksToTryAgain() {
+        news().edit().putString("pstatus", "t").putString("OrderType", "Gold").putString("BuyCurrentDate", day(-2, "yyyy"))
+                .putString("number", "9876543210").putString("email", "asha@mail.com")
+                .putString("DateRangeReport", "01-01-2030 to 01-01-2031").commit();
+        SC_YourOrderActvity order = Robolectric.buildActivity(SC_YourOrderActvity.class).setup().get();
+        assertEquals("Order Complete", ((TextView) order.findViewById(R.id.tvOrderStatus)).getText().toString());
+        assertEquals("Order 1- Gold", ((TextView) order.findViewById(R.id.tvOrderType)).getText().toString());
+        assertEquals("We have sent your details of 9876543210 in your register email: asha@mail.com\n01-01-2030 to 01-01-2031",
+                ((TextView) order.findViewById(R.id.tvOrderRange)).getText().toString());
+        View showHistory = order.findViewById(R.id.tvShowHistory);
+        assertEquals(View.VISIBLE, showHistory.getVisibility());
         for (int view = 1; view <= 3; view++) {
-            SC_HistoryDataActivity data = Robolectric.buildActivity(SC_HistoryDataActivity.class).setup().get();
+            showHistory.performClick();
+            SC_HistoryDataActivity data = open(order, SC_HistoryDataActivity.class);
             TextView tvData = data.findViewById(R.id.tvData);
             assertEquals(view == 3 ? View.VISIBLE : View.GONE, tvData.getVisibility());
             if (view == 3) assertEquals("Please Try again After some time.......", tvData.getText().toString());
