@@ -3,7 +3,7 @@ package sc.call.ofany.mobiledetail.SC_Activity;
 import android.view.View;
 
 /**
- * The target's type must match the action: 0 is SC_StartActivitySC$1, 1 is SC_GaneratPdfActivity,
+ * The target's type must match the action: 0 is SC_StartActivitySC.OfflineDialog, 1 is SC_GaneratPdfActivity,
  * anything else is SC_StartActivitySC. A mismatch throws ClassCastException on click.
  */
 public final class HistoryClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class HistoryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SC_StartActivitySC$1.onRetryClick((SC_StartActivitySC$1) this.target, view);
+                SC_StartActivitySC.OfflineDialog.onRetryClick((SC_StartActivitySC.OfflineDialog) this.target, view);
                 return;
             case 1:
                 SC_GaneratPdfActivity.openHistory((SC_GaneratPdfActivity) this.target, view);

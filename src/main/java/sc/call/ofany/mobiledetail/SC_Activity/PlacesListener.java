@@ -1,6 +1,6 @@
 package sc.call.ofany.mobiledetail.SC_Activity;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.SC_NearBy.SC_NearBy_ListAdapter;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_CallBack;
@@ -10,9 +10,9 @@ import sc.call.ofany.mobiledetail.SC_Utils.SC_CallBack;
  * onAdsClose, otherwise the cast throws ClassCastException.
  */
 public final class PlacesListener implements SC_NearBy_ListAdapter.ClickItem, SC_CallBack {
-    public final k_2 activity;
+    public final AppCompatActivity activity;
 
-    public PlacesListener(k_2 activity) {
+    public PlacesListener(AppCompatActivity activity) {
         this.activity = activity;
     }
 

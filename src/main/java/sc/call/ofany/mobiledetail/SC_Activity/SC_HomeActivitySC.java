@@ -1,7 +1,5 @@
 package sc.call.ofany.mobiledetail.SC_Activity;
 
-import K1.r_2;
-
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -16,9 +14,14 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
@@ -69,8 +72,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
     private boolean add_checkPermission() {
         // Used by the address, parking and location cards. Unlike checkPermission, it covers only
         // the two location permissions.
-        int ACCESS_FINE_LOCATION = B.f.a(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
-        int ACCESS_COARSE_LOCATION = B.f.a(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
+        int ACCESS_FINE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+        int ACCESS_COARSE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
         return ACCESS_FINE_LOCATION == PackageManager.PERMISSION_GRANTED && ACCESS_COARSE_LOCATION == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -78,7 +81,7 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
     private void add_requestPermission() {
         // Requests the same two permissions add_checkPermission tests, under
         // PERMISSION_REQUEST_CODE.
-        A.f.c(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, PERMISSION_REQUEST_CODE);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, PERMISSION_REQUEST_CODE);
     }
 
     private void AddPlacesDataListType() {
@@ -108,13 +111,7 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         // Horizontal and not reversed, so items run left to right in list order.
         revPlacesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         nearByListAdapter = new SC_NearBy_ListAdapter(this, nearByPlacesListDataModelArrayList);
-        nearByListAdapter.PlacesInterface(new SC_NearBy_ListAdapter.PlacesInterface() {
-            @Override
-            public void PlacesClick(int pos, String item) {
-                // Adapter clicks go straight to click(), which opens a map query for the item.
-                click(pos, item);
-            }
-        });
+        nearByListAdapter.PlacesInterface(new PlacesListener(this));
         revPlacesList.setAdapter(nearByListAdapter);
     }
 
@@ -131,7 +128,7 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         VSAdManager = new SC_AdManager(this);
 
         // The lambda passes the registry it receives to printAdapters, which only logs it.
-        r_2.a(this, registry -> printAdapters(registry));
+        MobileAds.initialize(this, registry -> printAdapters(registry));
 
         SC_GPSTrackerService gps_tracker_service = new SC_GPSTrackerService(this);
 
@@ -173,6 +170,39 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         rel_location = findViewById(R.id.rel_location);
 
         rel_location.setOnClickListener(v -> showLocationDetails(v));
+    }
+
+    // Entry points used by the shared listener classes.
+    public static void openPrivacyPolicy(SC_HomeActivitySC activity, View view) {
+        activity.showPrivacyPolicy(view);
+    }
+
+    public static void openUnknownNumber(SC_HomeActivitySC activity, View view) {
+        activity.showUnknownNumber(view);
+    }
+
+    public static void openMobileTools(SC_HomeActivitySC activity, View view) {
+        activity.showMobileTools(view);
+    }
+
+    public static void openAddressFinder(SC_HomeActivitySC activity, View view) {
+        activity.showAddressFinder(view);
+    }
+
+    public static void openParking(SC_HomeActivitySC activity, View view) {
+        activity.showParking(view);
+    }
+
+    public static void openAllCodes(SC_HomeActivitySC activity, View view) {
+        activity.showAllCodes(view);
+    }
+
+    public static void openLocationDetails(SC_HomeActivitySC activity, View view) {
+        activity.showLocationDetails(view);
+    }
+
+    public static void logAdapterInfo(InitializationStatus initializationStatus) {
+        printAdapters(initializationStatus);
     }
 
     //Method to start the number lookup after the interstitial ad
@@ -322,27 +352,27 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
     }
 
     // Logs every ad adapter reported after initialization
-    private static void printAdapters(P1.b_2 registry) {
+    private static void printAdapters(InitializationStatus registry) {
         // An empty map logs nothing.
-        Map<String, P1.a_2> adapters = registry.a();
+        Map<String, AdapterStatus> adapters = registry.getAdapterStatusMap();
         for (String className : adapters.keySet()) {
-            P1.a_2 info = adapters.get(className);
-            // %d needs info.a() to return an integer type; a floating-point value would throw
+            AdapterStatus info = adapters.get(className);
+            // %d needs info.getLatency() to return an integer type; a floating-point value would throw
             // IllegalFormatConversionException here.
             String msg = String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    className, info.getDescription(), info.a());
+                    className, info.getDescription(), info.getLatency());
             Log.d("MyApp", msg);
         }
     }
 
     // function to check permission
     private boolean checkPermission() {
-        int ACCESS_FINE_LOCATION = B.f.a(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
-        int ACCESS_COARSE_LOCATION = B.f.a(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
-        int READ_CONTACTS = B.f.a(getApplicationContext(), Manifest.permission.READ_CONTACTS);
-        int WRITE_CONTACTS = B.f.a(getApplicationContext(), Manifest.permission.WRITE_CONTACTS);
-        int READ_PHONE_STATE = B.f.a(getApplicationContext(), Manifest.permission.READ_PHONE_STATE);
-        int CALL_PHONE = B.f.a(getApplicationContext(), Manifest.permission.CALL_PHONE);
+        int ACCESS_FINE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+        int ACCESS_COARSE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
+        int READ_CONTACTS = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_CONTACTS);
+        int WRITE_CONTACTS = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_CONTACTS);
+        int READ_PHONE_STATE = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE);
+        int CALL_PHONE = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE);
 
 
         return ACCESS_FINE_LOCATION == PackageManager.PERMISSION_GRANTED &&
@@ -357,7 +387,7 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
     private void requestPermission() {
         // Uses the same PERMISSION_REQUEST_CODE (200) as add_requestPermission, so a result
         // handler cannot tell the two requests apart by code.
-        A.f.c(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_CONTACTS,
                 Manifest.permission.WRITE_CONTACTS,

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 
@@ -14,7 +14,7 @@ import sc.call.ofany.mobiledetail.R;
  * Terms screen whose accept button leads to SC_StartActivitySC. It uses the same layout as
  * SC_ReadTermUseActivity, which differs only in the accept target.
  */
-public class SC_NopaymnetReadTermUseActivity extends k_2 {
+public class SC_NopaymnetReadTermUseActivity extends AppCompatActivity {
 
     ImageView accept,cancel;
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 
@@ -17,7 +17,7 @@ import sc.call.ofany.mobiledetail.R;
  * Shows the privacy policy in a WebView. Web links stay inside it and other schemes go to other
  * apps.
  */
-public class SC_S_Activity_Privacy extends k_2 {
+public class SC_S_Activity_Privacy extends AppCompatActivity {
 
     private WebView webPrivacyPolicy;
 

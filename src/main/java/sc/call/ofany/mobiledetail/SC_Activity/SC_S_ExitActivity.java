@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 
@@ -14,7 +14,7 @@ import sc.call.ofany.mobiledetail.R;
  * Exit confirmation: one button opens the start screen, the other closes the app's activities.
  */
 @SuppressLint("WrongConstant")
-public class SC_S_ExitActivity extends k_2 {
+public class SC_S_ExitActivity extends AppCompatActivity {
 
 
     ImageView s_exit, s_no;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_A_Common;
@@ -18,7 +18,7 @@ import sc.call.ofany.mobiledetail.SC_Utils.SC_PreloadNativeAds;
 /**
  * Start menu. Each button gets a StartClickListener whose action code picks the handler.
  */
-public class SC_c_StartActivity extends k_2 {
+public class SC_c_StartActivity extends AppCompatActivity {
     ImageView start, rate, policy, more, share;
 
 

@@ -28,7 +28,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 SC_ViewHolder.invokeItemClick((SC_STD_ListAdapter.OnItemClickListener) this.target, this.position, view);
                 break;
             default:
-                SC_NearBy_ListAdapter.onClick((SC_NearBy_ListAdapter) this.target, this.position, view);
+                SC_NearBy_ListAdapter.dispatchBindClick((SC_NearBy_ListAdapter) this.target, this.position, view);
                 break;
         }
     }
