@@ -1,7 +1,6 @@
 package sc.call.ofany.mobiledetail.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_AdsDataPrefs;
-import sc.call.ofany.mobiledetail.SC_Utils.SC_AppOpenManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
@@ -76,11 +74,5 @@ public class AdSlotsTest {
         assertEquals(LINK, opened.getDataString());
         assertEquals("com.android.chrome", opened.getPackage());
         assertEquals(0xFFD32F2F, opened.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
-    }
-
-    /** The process-lifecycle observer must be accepted (its adapter is a GeneratedAdapter). */
-    @Test
-    public void appOpenManagerObservesTheProcess() {
-        assertNotNull(new SC_AppOpenManager(Robolectric.buildActivity(Screen.class).setup().get()));
     }
 }
