@@ -62,6 +62,7 @@ public class HistoryFlowTest {
         idle(3);
         assertEquals(View.VISIBLE, profile.findViewById(R.id.sv_user_data).getVisibility());
         assertEquals(View.GONE, profile.findViewById(R.id.ll_animation).getVisibility());
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.ll_retry).getVisibility());
         assertEquals("9876543210", ((TextView) profile.findViewById(R.id.textView_phone)).getText().toString());
         assertEquals("asha.k@mail.com", ((TextView) profile.findViewById(R.id.textView_email)).getText().toString());
         profile.findViewById(R.id.next).performClick();
