@@ -55,16 +55,23 @@ public class ContactsRecentTest {
         Intent call = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:+91 98480 12345", call.getData().toString());
+        list.getChildAt(0).findViewById(R.id.cv_message).performClick();
+        Intent sms = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sms.getAction());
+        assertEquals("vnd.android-dir/mms-sms", sms.getType());
+        assertEquals("+91 98480 12345", sms.getStringExtra("address"));
 
         host.findViewById(R.id.ll_re_contact).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView recent = host.findViewById(R.id.recent_add);
         recent.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         recent.layout(0, 0, 480, 800);
-        assertEquals(1, recent.getAdapter().getItemCount());
-        View row = recent.getChildAt(0);
+        assertEquals(2, recent.getAdapter().getItemCount());
+        View row = recent.getChildAt(1), smsRow = recent.getChildAt(0);
         assertEquals("Ravi Kumar", ((TextView) row.findViewById(R.id.rn_name)).getText().toString());
         assertEquals(R.drawable.outgoo, shadowOf(((ImageView) row.findViewById(R.id.ic_call)).getDrawable()).getCreatedFromResId());
+        assertEquals("Ravi Kumar", ((TextView) smsRow.findViewById(R.id.rn_name)).getText().toString());
+        assertEquals(R.drawable.callee, shadowOf(((ImageView) smsRow.findViewById(R.id.ic_call)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
