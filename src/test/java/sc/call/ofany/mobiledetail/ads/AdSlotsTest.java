@@ -1,6 +1,8 @@
 package sc.call.ofany.mobiledetail.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,9 +11,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.browser.customtabs.CustomTabsIntent;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
+import sc.call.ofany.mobiledetail.SC_Activity.SC_HomeActivitySC;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_AdsDataPrefs;
+import sc.call.ofany.mobiledetail.SC_Utils.SC_PreloadNativeAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
@@ -74,5 +83,42 @@ public class AdSlotsTest {
         assertEquals(LINK, opened.getDataString());
         assertEquals("com.android.chrome", opened.getPackage());
         assertEquals(0xFFD32F2F, opened.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
+    }
+
+    /** Every network answers no fill: the fallback chains keep cycling (each step clears its slot) and show nothing. */
+    @Test
+    public void networkSlotsCycleThroughTheNetworksAndStayEmpty() {
+        SC_AdsDataPrefs prefs = new SC_AdsDataPrefs();
+        prefs.setPreload("f");
+        prefs.setNativeType("1");
+        prefs.setBannerType("1");
+        SC_HomeActivitySC home = Robolectric.buildActivity(SC_HomeActivitySC.class).setup().get();
+        ViewGroup big = home.findViewById(R.id.big_native_container), small = home.findViewById(R.id.small_native_container);
+        idleFor(10);
+        assertFalse(home.isFinishing());
+        big.addView(new View(home));
+        small.addView(new View(home));
+        idleFor(2); // the next steps (Audience Network native, Audience Network banner) clear the slots again
+        assertEquals(0, big.getChildCount());
+        assertEquals(0, small.getChildCount());
+
+        prefs.setPreload("t");
+        SC_PreloadNativeAds.LoadNative();
+        SC_PreloadNativeAds.ShowNativeAds(big, "big");
+        SC_PreloadNativeAds.ShowNativeAds(small, "small");
+        ViewGroup firstBig = (ViewGroup) big.getChildAt(0), firstSmall = (ViewGroup) small.getChildAt(0);
+        idleFor(10);
+        SC_PreloadNativeAds.ShowNativeAds(big, "big");
+        SC_PreloadNativeAds.ShowNativeAds(small, "small");
+        for (ViewGroup slot : new ViewGroup[]{big, small}) {
+            assertEquals(1, slot.getChildCount());
+            assertEquals(0, ((ViewGroup) slot.getChildAt(0)).getChildCount());
+        }
+        assertNotSame(firstBig, big.getChildAt(0)); // reloaded after the failures
+        assertNotSame(firstSmall, small.getChildAt(0));
+    }
+
+    private static void idleFor(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 }
