@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +105,7 @@ public class PinLookupTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h200dp") // a screen shorter than the first page
     public void aDistrictsOfficesLoadTheSecondPageOnScroll() throws Exception {
         ActivityController<SC_PlaceList_ActivitySC> c = Robolectric.buildActivity(SC_PlaceList_ActivitySC.class,
                 extras(SC_PlaceList_ActivitySC.class, "maharashtra/Mumbai", "Mumbai", null)).create();
