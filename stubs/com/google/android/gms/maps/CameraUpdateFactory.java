@@ -12,6 +12,6 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
-        return new CameraUpdate(new CameraPosition(latLng, zoom, 0f, 0f));
+        return new CameraUpdate(new CameraPosition(latLng, zoom));
     }
 }

@@ -21,10 +21,8 @@ public final class GoogleMap {
     final List<Marker> markers = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private final Runnable redraw;
-    private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
+    private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2f);
     private int mapType = 1;
-    private boolean myLocationEnabled;
-    private boolean buildingsEnabled;
     private OnMapClickListener clickListener;
 
     GoogleMap(Runnable redraw) {
@@ -44,12 +42,12 @@ public final class GoogleMap {
         return uiSettings;
     }
 
+    /** The stand-in draws no my-location dot. */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
+    /** The stand-in draws no buildings. */
     public void setBuildingsEnabled(boolean enabled) {
-        buildingsEnabled = enabled;
     }
 
     public Marker addMarker(MarkerOptions options) {

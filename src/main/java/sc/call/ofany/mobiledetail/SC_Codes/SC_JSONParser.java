@@ -14,8 +14,8 @@ import okhttp3.Response;
 
 /**
  * Fetches a JSON object from the pincode lookup site, with callers supplying the path after the
- * base URL. The system property "pincode.url" replaces the base URL (runs and tests point it at
- * the stand-in server on 127.0.0.1).
+ * base URL. The base URL is the setting "pincode.url" (a system property), read on every call;
+ * APP_URL is its default.
  */
 public class SC_JSONParser {
 

@@ -1,14 +1,13 @@
 package sc.call.ofany.mobiledetail.SC_FindAddress;
 
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.provider.Settings;
 
 import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
+import sc.call.ofany.mobiledetail.SC_Parking.SC_ParkingActivitySC;
 
 /**
- * Index 0 casts the activity to SC_FinderAddressActivitySC; any other index opens the location
- * settings from the given activity, as the Enable button of the parking screen's GPS dialog does.
+ * Index 0 casts the activity to SC_FinderAddressActivitySC; any other index casts it to
+ * SC_ParkingActivitySC, so a mismatched pair throws ClassCastException on click.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int index;
@@ -26,7 +25,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 SC_FinderAddressActivitySC.onGpsDialogEnable((SC_FinderAddressActivitySC) activity, dialog, which);
                 break;
             default:
-                activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                SC_ParkingActivitySC.gpsSettingsClick((SC_ParkingActivitySC) activity, dialog, which);
                 break;
         }
     }

@@ -210,16 +210,16 @@ public class SC_P_HistoryPack extends AppCompatActivity  {
     }
 
     // Entry points of the click-listener classes (Pack*ClickListener), which nothing here creates.
-    public static void onSectionFirstClick(SC_P_HistoryPack p, View v) { p.back(v); }
-    public static void onSectionSecondClick(SC_P_HistoryPack p, View v) { p.bronzeSheet(v); }
-    public static void onSectionThirdClick(SC_P_HistoryPack p, View v) { p.silverSheet(v); }
-    public static void onSectionDefaultClick(SC_P_HistoryPack p, View v) { p.goldSheet(v); }
-    public static void onActionFirstClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.silverOrder(d, v); }
-    public static void onActionSecondClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.silverQrOrder(d, v); }
-    public static void onActionThirdClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.goldOrder(d, v); }
-    public static void onActionDefaultClick(SC_P_HistoryPack p, BottomSheetDialog d, View v) { p.goldQr(d, v); }
-    public static void onItemFirstClick(BottomSheetDialog d, View v) { d.dismiss(); }
-    public static void onItemDefaultClick(BottomSheetDialog d, View v) { d.dismiss(); }
+    public static void onSectionFirstClick(SC_P_HistoryPack activity, View view) { activity.back(view); }
+    public static void onSectionSecondClick(SC_P_HistoryPack activity, View view) { activity.bronzeSheet(view); }
+    public static void onSectionThirdClick(SC_P_HistoryPack activity, View view) { activity.silverSheet(view); }
+    public static void onSectionDefaultClick(SC_P_HistoryPack activity, View view) { activity.goldSheet(view); }
+    public static void onActionFirstClick(SC_P_HistoryPack activity, BottomSheetDialog dialog, View view) { activity.silverOrder(dialog, view); }
+    public static void onActionSecondClick(SC_P_HistoryPack activity, BottomSheetDialog dialog, View view) { activity.silverQrOrder(dialog, view); }
+    public static void onActionThirdClick(SC_P_HistoryPack activity, BottomSheetDialog dialog, View view) { activity.goldOrder(dialog, view); }
+    public static void onActionDefaultClick(SC_P_HistoryPack activity, BottomSheetDialog dialog, View view) { activity.goldQr(dialog, view); }
+    public static void onItemFirstClick(BottomSheetDialog dialog, View view) { dialog.dismiss(); }
+    public static void onItemDefaultClick(BottomSheetDialog dialog, View view) { dialog.dismiss(); }
 
     private View.OnClickListener bronzeHandler(BottomSheetDialog bottomSheetTeachersDialog) {
         return new View.OnClickListener() {

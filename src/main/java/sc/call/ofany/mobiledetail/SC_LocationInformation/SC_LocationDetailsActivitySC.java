@@ -2,13 +2,16 @@ package sc.call.ofany.mobiledetail.SC_LocationInformation;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -38,6 +41,17 @@ public class SC_LocationDetailsActivitySC extends SC_BaseActivity {
             binding.latitude.setText(String.valueOf(location.getLatitude()));
             binding.longitude.setText(String.valueOf(location.getLongitude()));
             getAddress(location.getLatitude(), location.getLongitude());
+            // Show on map: the shown point in Google Maps, with the geo: intent the Home categories send.
+            String point = location.getLatitude() + "," + location.getLongitude();
+            binding.relShow.setOnClickListener(v -> {
+                try {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + point + "?q=" + point));
+                    intent.setPackage("com.google.android.apps.maps");
+                    startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(this, "Install Google Map", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     }
 

@@ -3,8 +3,8 @@ package sc.call.ofany.mobiledetail.SC_Parking;
 import android.content.DialogInterface;
 
 /**
- * One listener class serves two dialogs. Kind 0 dismisses the dialog, as No on the delete
- * confirmation does, and any other value cancels it, as Cancel on the GPS dialog does.
+ * One listener class serves two dialogs. Kind 0 routes to the parking dialog handler, and any
+ * other value cancels the GPS dialog.
  */
 public final class ParkingDialogClickListener implements DialogInterface.OnClickListener {
     // selects which dialog handler runs
@@ -18,10 +18,10 @@ public final class ParkingDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                dialogInterface.dismiss();
+                SC_ParkingActivitySC.ParkingDialog.onDialogClick(dialogInterface, i);
                 return;
             default:
-                dialogInterface.cancel();
+                SC_ParkingActivitySC.cancelGpsDialog(dialogInterface, i);
                 return;
         }
     }

@@ -22,16 +22,16 @@ public final class ParkingItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.adapter.navigateClick(this.position, view);
+                SC_ParkingAdapter.onFirstActionClick(this.adapter, this.position, view);
                 return;
             case 1:
-                this.adapter.copyClick(this.position, view);
+                SC_ParkingAdapter.onSecondActionClick(this.adapter, this.position, view);
                 return;
             case 2:
-                this.adapter.shareClick(this.position, view);
+                SC_ParkingAdapter.onThirdActionClick(this.adapter, this.position, view);
                 return;
             default:
-                this.adapter.deleteClick(this.position, view);
+                SC_ParkingAdapter.onFourthActionClick(this.adapter, this.position, view);
                 return;
         }
     }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -468,6 +469,21 @@ public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] i
         builder.setPositiveButton("Enable", (dialog, which) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)));
         builder.setNegativeButton("Cancel", (dialog, which) -> dialog.cancel());
         builder.create().show();
+    }
+
+    // Entry points used by the shared listener classes.
+    public static void gpsSettingsClick(SC_ParkingActivitySC activity, DialogInterface dialog, int which) {
+        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+    }
+
+    public static void cancelGpsDialog(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+
+    static final class ParkingDialog {
+        public static void onDialogClick(DialogInterface dialog, int which) {
+            dialog.dismiss();
+        }
     }
 
     @Override

@@ -49,7 +49,7 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
         holder.cv_delete.setOnClickListener(view -> deleteClick(position, view));
     }
 
-    void navigateClick(int position, View view) {
+    private void navigateClick(int position, View view) {
         // The map link pairs the saved address text with the device's last read coordinates. No
         // coordinates are stored with an entry.
         Intent intent=new Intent(Intent.ACTION_VIEW,
@@ -57,7 +57,7 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
         ctx. startActivity(intent);
     }
 
-    void copyClick(int position, View view) {
+    private void copyClick(int position, View view) {
         android.content.ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
         // Appending "" turns a null location into the text "null" instead of throwing.
         ClipData clip = ClipData.newPlainText("Parking Location",main_message_list.get(position).getLocation()+"");
@@ -69,7 +69,7 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
         Toast.makeText(ctx, "Copied Successfully!", Toast.LENGTH_SHORT).show();
     }
 
-    void shareClick(int position, View view) {
+    private void shareClick(int position, View view) {
         String body = main_message_list.get(position).getLocation()+"";
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
@@ -79,10 +79,27 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
 
     }
 
-    void deleteClick(int position, View view) {
+    private void deleteClick(int position, View view) {
         // Deletion is handed to the activity, which asks for confirmation and removes the row from
         // both the database and the list.
         itemClickListener.onClick(position);
+    }
+
+    // Entry points used by ParkingItemClickListener.
+    public static void onFirstActionClick(SC_ParkingAdapter adapter, int position, View view) {
+        adapter.navigateClick(position, view);
+    }
+
+    public static void onSecondActionClick(SC_ParkingAdapter adapter, int position, View view) {
+        adapter.copyClick(position, view);
+    }
+
+    public static void onThirdActionClick(SC_ParkingAdapter adapter, int position, View view) {
+        adapter.shareClick(position, view);
+    }
+
+    public static void onFourthActionClick(SC_ParkingAdapter adapter, int position, View view) {
+        adapter.deleteClick(position, view);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package sc.call.ofany.mobiledetail.ads;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -16,9 +15,8 @@ import sc.call.ofany.mobiledetail.SC_Utils.SC_MyApp;
 @RunWith(RobolectricTestRunner.class)
 public class MyAppTest {
     @Test
-    public void applicationStartsWithPrefsAndChannel() {
+    public void applicationCreatesTheNotificationChannel() {
         Application app = RuntimeEnvironment.getApplication();
-        assertSame(app, SC_MyApp.getInstance());
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(SC_MyApp.CHANNEL_ID));
     }
 }

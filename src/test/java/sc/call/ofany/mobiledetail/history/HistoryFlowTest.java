@@ -10,6 +10,8 @@ import static sc.call.ofany.mobiledetail.history.HistoryPlanTest.next;
 import static sc.call.ofany.mobiledetail.history.HistoryPlanTest.open;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -43,7 +45,7 @@ public class HistoryFlowTest {
 
         SC_P_HistoryName name = open(terms, SC_P_HistoryName.class);
         ((EditText) name.findViewById(R.id.name)).setText("Asha");
-        name.findViewById(R.id.submitBtn).performClick();
+        tapMiddle(name, (View) name.findViewById(R.id.submitBtn).getParent()); // the Next control with its word
 
         SC_P_HistoryNumber number = open(name, SC_P_HistoryNumber.class);
         ((EditText) number.findViewById(R.id.num)).setText("9876543210");
@@ -82,6 +84,19 @@ public class HistoryFlowTest {
         assertEquals(1, pack.getIntent().getIntExtra("allhistory", -1));
         assertEquals(View.VISIBLE, pack.findViewById(R.id.llpkg).getVisibility());
         assertEquals(View.GONE, pack.findViewById(R.id.lldata).getVisibility());
+    }
+
+    /** A finger's tap at the middle of the view as it shows on the screen. */
+    static void tapMiddle(Activity activity, View view) {
+        idle(0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(0);
     }
 
     @Test
