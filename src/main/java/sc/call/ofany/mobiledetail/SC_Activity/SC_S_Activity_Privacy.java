@@ -1,5 +1,6 @@
 package sc.call.ofany.mobiledetail.SC_Activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -67,9 +68,13 @@ public class SC_S_Activity_Privacy extends AppCompatActivity {
                     return false;
                 } else {
                     // A mailto: or tel: link, for example, opens in whatever app handles
-                    // ACTION_VIEW for it.
+                    // ACTION_VIEW for it; with no such app a toast says so.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(SC_S_Activity_Privacy.this, "No app found to open this link", Toast.LENGTH_SHORT).show();
+                    }
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import android.graphics.BlurMaskFilter;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.MaskFilterSpan;
@@ -39,6 +40,7 @@ public class SC_UserProfileActivity extends AppCompatActivity {
     LocationManager locationManager;
     ImageView imageView_user;
     TextView textView_name, textView_gender, textView_phone, textView_email, textView_carrier, textView_city, textView_countrycode;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,7 +68,7 @@ public class SC_UserProfileActivity extends AppCompatActivity {
 
         // After 3000 ms action 1 calls onLoadingFinished, which posts showProfileData (action 0)
         // to the UI thread. This delay is all that keeps the loading animation on screen.
-        new Handler().postDelayed(new ShowLayoutRunnable(this, 1), 3000);
+        handler.postDelayed(new ShowLayoutRunnable(this, 1), 3000);
 
 
         img_back.setOnClickListener(new ProfileClickListener(this, 0));
@@ -140,6 +142,13 @@ public class SC_UserProfileActivity extends AppCompatActivity {
 
     private void onBackClick(View view) {
         onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The delayed step fills this screen's views, so it goes with the screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

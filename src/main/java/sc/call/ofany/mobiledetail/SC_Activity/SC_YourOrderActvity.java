@@ -25,6 +25,7 @@ import sc.call.ofany.mobiledetail.databinding.AhYourOrderActivityBinding;
  */
 public class SC_YourOrderActvity extends AppCompatActivity {
     AhYourOrderActivityBinding yourOrderActivityBinding;
+    CountDownTimer countDownTimer;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -107,6 +108,16 @@ public class SC_YourOrderActvity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The countdown updates this screen's views, so it stops with the screen; the next visit
+        // starts it again from the stored purchase date.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     public void ownTimer(TextView textView, String CurrentValue){
 
@@ -119,7 +130,7 @@ public class SC_YourOrderActvity extends AppCompatActivity {
             long diffMillis = futureDate.getTime() - System.currentTimeMillis();
 
             // Setup CountDownTimer
-            CountDownTimer countDownTimer = new CountDownTimer(diffMillis, 1000) {
+            countDownTimer = new CountDownTimer(diffMillis, 1000) {
                 // Example: 90061000 ms remaining formats as 01:01:01:01
                 // (days:hours:minutes:seconds).
                 public void onTick(long millisUntilFinished) {

@@ -3,6 +3,7 @@ package sc.call.ofany.mobiledetail.SC_HistoryPackage;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,7 +45,7 @@ public class SC_P_HistoryEmail extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String emailPatternm = emaill.getText().toString().trim();
-                if (emailPatternm.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                if (Patterns.EMAIL_ADDRESS.matcher(emailPatternm).matches()) {
                     // The email is stored only after the pattern matches.
                     SC_MyApp.Setemail(emailPatternm);
                     Intent intent = new Intent(SC_P_HistoryEmail.this, SC_UserProfileActivity.class);

@@ -39,13 +39,13 @@ public class SC_P_HistoryNumber extends AppCompatActivity {
     }
 
     /**
-     * Any input that is non-empty after trimming and at least 10 characters long is stored and
-     * passed to SC_P_HistoryEmail. This happens before the Patterns.PHONE check, which only
-     * affects the return value.
+     * Input that is non-empty after trimming, at least 10 characters long and a phone number by
+     * Patterns.PHONE is stored and passed to SC_P_HistoryEmail.
      */
     private boolean isValidPhoneNumber(String numb) {
-        // The length counts untrimmed characters, so "   1234567" passes.
-        if (!numb.trim().equals("") && (numb.length() >= 10)) {
+        // Patterns.PHONE takes digits with separators between them, so letters and padding
+        // spaces are refused.
+        if (!numb.trim().equals("") && (numb.length() >= 10) && Patterns.PHONE.matcher(numb).matches()) {
             SC_MyApp.Setnumber(numb);
             Intent intent = new Intent(SC_P_HistoryNumber.this, SC_P_HistoryEmail.class);
             intent.putExtra("num", numb);

@@ -64,6 +64,8 @@ public class SC_P_HistoryPack extends AppCompatActivity  {
     LinearLayout llpkg,lldata;
     int allhistory;
     BitMatrix bitMatrix,bitMatrix2;
+    // Runs the list's scrolling runnables; they are removed when the screen is destroyed.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
 
     @Override
@@ -114,7 +116,6 @@ public class SC_P_HistoryPack extends AppCompatActivity  {
 
     // Keeps the list scrolling automatically and fills it with data
     private void ssl() {
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -458,7 +459,6 @@ public class SC_P_HistoryPack extends AppCompatActivity  {
             mList.add(new SC_ModelWinnerList("Whatsapp History", "95643" + "*****", "2hr ago"));
         }
         adapter.setData(mList);
-        Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -705,6 +705,11 @@ public class SC_P_HistoryPack extends AppCompatActivity  {
     public void onBackPressed() {
         super.onBackPressed();
 
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     public void payUsingUpi(String upiId,String amount,String name, String note) {
         Uri uri = Uri.parse("upi://pay").buildUpon()

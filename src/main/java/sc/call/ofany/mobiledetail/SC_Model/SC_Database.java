@@ -29,14 +29,14 @@ public class SC_Database extends SQLiteOpenHelper {
     public void onCreate(final SQLiteDatabase db) {
         // id is an INTEGER PRIMARY KEY, so SQLite assigns it. The contact's own id is stored
         // separately as text in coantactid.
-        String CREATE_TABLE_RANDOM_CALL = "CREATE TABLE " + TABLE_RANDOM_VIDEO + "(" + ID + " INTEGER PRIMARY KEY," + COANTACTID + " TEXT," + NAME + " TEXT," + NUMBER + " TEXT," + IMAGE + " TEXT" + ")";
+        String CREATE_TABLE_RANDOM_CALL = "CREATE TABLE IF NOT EXISTS " + TABLE_RANDOM_VIDEO + "(" + ID + " INTEGER PRIMARY KEY," + COANTACTID + " TEXT," + NAME + " TEXT," + NUMBER + " TEXT," + IMAGE + " TEXT" + ")";
         db.execSQL(CREATE_TABLE_RANDOM_CALL);
     }
 
     @Override
     public void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int i, final int i2) {
         // Called only when DATABASE_VERSION is raised above the version already stored on the
-        // device.
+        // device; an existing table and its rows stay.
         onCreate(sqLiteDatabase);
     }
 

@@ -117,6 +117,17 @@ public class HistoryFlowTest {
     }
 
     @Test
+    public void emailWithSubdomainHyphenDigitOrCapitalsIsTaken() {
+        for (String address : new String[] {"asha@mail.co.in", "asha@my-mail.com", "asha@mail2.com", "Asha.K@Mail.com"}) {
+            SC_P_HistoryEmail email = Robolectric.buildActivity(SC_P_HistoryEmail.class).setup().get();
+            ((EditText) email.findViewById(R.id.email)).setText(address);
+            email.findViewById(R.id.submitBtn).performClick();
+            next(email, SC_UserProfileActivity.class);
+            assertEquals(address, news().getString("email", null));
+        }
+    }
+
+    @Test
     public void landingOpensNumberOrOrderByPaymentStatus() {
         SC_P_History landing = Robolectric.buildActivity(SC_P_History.class).setup().get();
         assertEquals("Call History", ((TextView) landing.findViewById(R.id.selecTxt)).getText().toString());

@@ -168,6 +168,23 @@ public class HistoryPlanTest {
     }
 
     @Test
+    public void plansAndOrderStopTheirTimersWhenClosed() {
+        Robolectric.buildActivity(SC_P_HistoryPack.class).setup().pause().stop().destroy();
+        idle(1);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+        news().edit().putString("BuyCurrentDate", day(0, "yyyy")).commit();
+        ActivityController<SC_YourOrderActvity> order = Robolectric.buildActivity(SC_YourOrderActvity.class).setup();
+        TextView countdown = order.get().findViewById(R.id.tv_countdown);
+        idle(1);
+        String shown = countdown.getText().toString();
+        order.pause().stop().destroy();
+        idle(2);
+        assertEquals(shown, countdown.getText().toString());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void planEndsAfterItsExpiryDate() {
         news().edit().putString("pstatus", "t").putString("BuyCurrentDate", day(-31, "yyyy"))
                 .putString("ExpityDate", day(-1, "yyyy")).commit();

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_HomeActivitySC;
@@ -128,6 +129,16 @@ public class StartTest {
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://app-info.example/terms"));
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:a@b.example"));
         assertEquals("mailto:a@b.example", shadowOf(privacy).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void privacyLinkThatNoAppOpensShowsAToast() {
+        SC_S_Activity_Privacy privacy = Robolectric.buildActivity(SC_S_Activity_Privacy.class).setup().get();
+        WebView web = privacy.findViewById(R.id.webPrivacyPolicy);
+        shadowOf(privacy.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:5550100"));
+        assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast());
+        assertFalse(privacy.isFinishing());
     }
 
     @Test
