@@ -171,13 +171,19 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements OnMap
         }
     }
 
+    AlertDialog alert;
+
     private void showGPSDisabledAlertToUser() {
+        // onCreate and onResume both check on a first open; one prompt is enough.
+        if (alert != null && alert.isShowing()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         // Not cancelable, so only the two buttons close the dialog; Enable opens system location
         // settings with startActivity, not for a result.
         alertDialogBuilder.setMessage("GPS is disabled. for batter work you want to enable it").setCancelable(false).setPositiveButton("Enable", new DialogClickListener(this, 0)
         ).setNegativeButton("Cancel", new DismissDialogListener(1));
-        AlertDialog alert = alertDialogBuilder.create();
+        alert = alertDialogBuilder.create();
         alert.show();
     }
 
@@ -375,6 +381,8 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements OnMap
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The updates requested in getLocation run until the screen is gone.
+        locationManager.removeUpdates(mLocationListener);
     }
 
     /**

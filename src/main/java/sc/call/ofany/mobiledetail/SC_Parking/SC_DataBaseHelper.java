@@ -44,7 +44,7 @@ public class SC_DataBaseHelper extends SQLiteOpenHelper {
     }
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP IF TABLE EXISTS "+ TABLE_LOCATION);
+        db.execSQL("DROP TABLE IF EXISTS "+ TABLE_LOCATION);
         this.onCreate(db);
     }
 

@@ -62,8 +62,8 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
 
     Location location; // location
     /**
-     * These hold the last fix read in getLocation and stay 0.0 until one is found. Location
-     * updates from mLocationListener never change them.
+     * These hold the last fix read in getLocation or delivered to mLocationListener, and stay 0.0
+     * until one is found.
      */
     public static double latitude; // latitude
     public static double longitude; // longitude
@@ -134,9 +134,9 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
         LinearLayout delete=deleteDialog.findViewById(R.id.delete);
         LinearLayout cancel=deleteDialog.findViewById(R.id.cancel);
 
-        // The timestamp is taken once, when the screen is created, so every save made in this
-        // screen instance stores the same time. The format is day-month-year with a 12-hour clock
-        // and an AM/PM marker, in the default locale.
+        // The timestamp is taken again each time the save dialog opens, so a save stores the time
+        // the dialog showed. The format is day-month-year with a 12-hour clock and an AM/PM
+        // marker, in the default locale.
         SimpleDateFormat s2 = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss a");
          date = s2.format(Calendar.getInstance().getTime());
 
@@ -168,6 +168,7 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
 
         cv_add.setOnClickListener(view -> {
 
+            date = s2.format(Calendar.getInstance().getTime());
             parking_date_time_data.setText(date+"");
             // If no fix has been read yet, the coordinates here are still 0.0.
             getAddress(latitude,longitude);
@@ -308,13 +309,15 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
 
 
     /**
-     * Only myLocation is updated here. The shown address and the static coordinates do not change
-     * on updates.
+     * Updates myLocation and the static coordinates, so the next address lookup uses the new fix.
+     * The shown address does not change on updates.
      */
     private final LocationListener mLocationListener = new LocationListener() {
         @Override
         public void onLocationChanged(final Location location) {
             myLocation = new LatLng(location.getLatitude(), location.getLongitude());
+            latitude = location.getLatitude();
+            longitude = location.getLongitude();
         }
 
         @Override
@@ -351,6 +354,7 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
             arrayList.add(new SC_Parking(data_get.getString(0),data_get.getString(1),
                     data_get.getString(2),data_get.getString(3)));
         }
+        data_get.close();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
         // The callback gets the adapter position of the row whose delete was tapped, and asks for
@@ -387,8 +391,8 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
                 else {
                     lin_noparking.setVisibility(View.VISIBLE);
                     imgDelete.setVisibility(View.GONE);
-                    Toast.makeText(this, "Location Deleted!", Toast.LENGTH_SHORT).show();
                 }
+                Toast.makeText(this, "Location Deleted!", Toast.LENGTH_SHORT).show();
 
             });
             builder.setNegativeButton("No", (dialog, which) -> dialog.dismiss());
@@ -462,13 +466,20 @@ public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] i
         }
     }
 
+    AlertDialog gpsDialog;
+
     private void showGPSDisabledAlertToUser() {
+        // onCreate and onResume both check on a first open; one prompt is enough.
+        if (gpsDialog != null && gpsDialog.isShowing()) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(SC_ParkingActivitySC.this);
         builder.setMessage("GPS is disabled. for batter work you want to enable it");
         builder.setCancelable(false);
         builder.setPositiveButton("Enable", (dialog, which) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)));
         builder.setNegativeButton("Cancel", (dialog, which) -> dialog.cancel());
-        builder.create().show();
+        gpsDialog = builder.create();
+        gpsDialog.show();
     }
 
     // Entry points used by the shared listener classes.
@@ -502,6 +513,13 @@ public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] i
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The updates requested in getLocation run until the screen is gone.
+        locationManager.removeUpdates(mLocationListener);
     }
 
 }

@@ -53,7 +53,7 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
         // The map link pairs the saved address text with the device's last read coordinates. No
         // coordinates are stored with an entry.
         Intent intent=new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://www.google.com/maps/search/"+main_message_list.get(position).getLocation()+"/@"+ SC_ParkingActivitySC.latitude+","+SC_ParkingActivitySC.longitude));
+                Uri.parse("https://www.google.com/maps/search/"+Uri.encode(main_message_list.get(position).getLocation())+"/@"+ SC_ParkingActivitySC.latitude+","+SC_ParkingActivitySC.longitude));
         ctx. startActivity(intent);
     }
 

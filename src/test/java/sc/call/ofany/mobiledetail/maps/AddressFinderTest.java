@@ -1,13 +1,16 @@
 package sc.call.ofany.mobiledetail.maps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import sc.call.ofany.mobiledetail.R;
@@ -101,5 +106,15 @@ public class AddressFinderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LatLng(PlaceGeocoder.LAT, PlaceGeocoder.LNG), markers(activity).get(0).getPosition());
         assertEquals(PlaceGeocoder.line(PlaceGeocoder.LAT, PlaceGeocoder.LNG), shown(activity));
+    }
+
+    @Test
+    public void locationUpdatesStopWhenTheScreenCloses() {
+        PlaceGeocoder.fixHere(true);
+        ActivityController<SC_FinderAddressActivitySC> controller = Robolectric.buildActivity(SC_FinderAddressActivitySC.class).setup();
+        ShadowLocationManager lm = shadowOf((LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE));
+        assertFalse(lm.getLocationUpdateListeners().isEmpty());
+        controller.pause().stop().destroy();
+        assertTrue(lm.getLocationUpdateListeners().isEmpty());
     }
 }

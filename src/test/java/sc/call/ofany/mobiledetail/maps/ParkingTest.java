@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Parking.SC_DataBaseHelper;
@@ -91,7 +97,7 @@ public class ParkingTest {
         row.findViewById(R.id.cv_navigation).performClick();
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://www.google.com/maps/search/" + ADDRESS + "/@" + PlaceGeocoder.LAT + "," + PlaceGeocoder.LNG, view.getData().toString());
+        assertEquals("https://www.google.com/maps/search/" + Uri.encode(ADDRESS) + "/@" + PlaceGeocoder.LAT + "," + PlaceGeocoder.LNG, view.getData().toString());
 
         row.findViewById(R.id.cv_share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -124,5 +130,38 @@ public class ParkingTest {
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_favourites_data)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lin_noparking).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.imgDelete).getVisibility());
+    }
+
+    @Test
+    public void fixArrivingLaterIsSavedAndUpdatesStopWithTheScreen() {
+        PlaceGeocoder.fixHere(true);
+        ShadowLocationManager lm = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        lm.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, null);
+        ActivityController<SC_ParkingActivitySC> controller = Robolectric.buildActivity(SC_ParkingActivitySC.class).setup();
+        SC_ParkingActivitySC activity = controller.get();
+
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setTime(System.currentTimeMillis());
+        lm.simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        save(activity, "Later");
+        assertEquals(PlaceGeocoder.line(51.5, -0.12), ((TextView) row(activity, 0).findViewById(R.id.location_data)).getText().toString());
+
+        assertFalse(lm.getLocationUpdateListeners().isEmpty());
+        controller.pause().stop().destroy();
+        assertTrue(lm.getLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
+    public void upgradeMakesTheTableAgain() {
+        SC_ParkingActivitySC activity = start();
+        save(activity, "Old");
+        SC_DataBaseHelper helper = new SC_DataBaseHelper(activity);
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        assertEquals(0, rowsInDb(activity));
+        helper.insert_data("Here", "01-01-2026 09:00:00 AM", "New");
+        assertEquals(1, rowsInDb(activity));
     }
 }
