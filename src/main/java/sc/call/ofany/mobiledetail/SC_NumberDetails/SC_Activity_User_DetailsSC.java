@@ -202,6 +202,7 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
             }
 
         }
+        phones.close();
     }
 
     /**

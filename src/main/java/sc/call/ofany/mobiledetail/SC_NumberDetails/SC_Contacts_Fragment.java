@@ -28,6 +28,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.io.IOException;
@@ -65,6 +66,10 @@ public class SC_Contacts_Fragment extends Fragment  {
 
     RelativeLayout madview;
 
+    // The system recreates the fragment through this constructor; onCreateView then takes the host.
+    public SC_Contacts_Fragment() {
+    }
+
     public SC_Contacts_Fragment(Activity context) {
         this.context = context;
     }
@@ -89,6 +94,7 @@ public class SC_Contacts_Fragment extends Fragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.sc_call_log_screen, container, false);
+        context = requireActivity();
 
         // id is the key for the next SC_Database entry. It is kept in SC_Savedprefrence and moves
         // up by one after each insert.
@@ -102,12 +108,13 @@ public class SC_Contacts_Fragment extends Fragment  {
         listView = (ListView) v.findViewById(R.id.listView);
         searchView = (EditText) v.findViewById(R.id.searchView);
 
-        // setview runs here right away, and runs again from onRequestPermissionsResult once
-        // READ_CONTACTS is granted.
-        requestPermission();
-
-
-        setview();
+        // setview runs here when READ_CONTACTS is already granted; otherwise it runs from
+        // onRequestPermissionsResult once the permission is granted.
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            setview();
+        } else {
+            requestPermission();
+        }
 
         return v;
     }
@@ -116,14 +123,6 @@ public class SC_Contacts_Fragment extends Fragment  {
         requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, REQUEST_WRITE_PERMISSION);
 
     }
-    @Override
-    public void onStop() {
-        super.onStop();
-        // Only setview opens a new cursor, so after a stop the contacts load again only through
-        // setview.
-        cursor.close();
-    }
-
     /**
      * This queries phone rows, not contacts, so a contact with several numbers appears once per
      * number. Rows are sorted by display name. The load is posted 1000 ms later so the progress
@@ -164,7 +163,10 @@ public class SC_Contacts_Fragment extends Fragment  {
             public void onTextChanged(CharSequence cs, int arg1, int arg2,
                                       int arg3) {
 
-                contactListAdapter.filter(cs.toString());
+                // Text typed before the load has built the adapter is applied in onPostExecute.
+                if (contactListAdapter != null) {
+                    contactListAdapter.filter(cs.toString());
+                }
             }
         });
     }
@@ -176,7 +178,7 @@ public class SC_Contacts_Fragment extends Fragment  {
 
         switch (requestCode) {
             case REQUEST_WRITE_PERMISSION: {
-                // Only a grant on the first result reloads the list. A denial leaves it as it is.
+                // Only a grant on the first result loads the list. A denial leaves it empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     setview();
 
@@ -217,6 +219,7 @@ public class SC_Contacts_Fragment extends Fragment  {
 
                     image_thumb = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI));
 
+                    bit_thumb = null;
                     if (image_thumb != null) {
                         try {
                             bit_thumb = MediaStore.Images.Media.getBitmap(contentResolver, Uri.parse(image_thumb));
@@ -236,7 +239,8 @@ public class SC_Contacts_Fragment extends Fragment  {
 
                     arrayList.add(mSortList);
                 }
-
+                // The load is the cursor's only reader, so it closes the cursor when done.
+                cursor.close();
             }
             return null;
         }
@@ -286,12 +290,13 @@ public class SC_Contacts_Fragment extends Fragment  {
                     try {
                         startActivity(SC_Contacts_Fragment.getSMSAppIntent(arrayList.get(pos).getPhone()));
                     } catch (ActivityNotFoundException activityNotFoundException) {
-                        Toast.makeText(context, "\"Can\\'t find SMS app in your device", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "Can't find SMS app in your device", Toast.LENGTH_SHORT).show();
                     }
 
                 }
             });
             listView.setAdapter(contactListAdapter);
+            contactListAdapter.filter(searchView.getText().toString());
         }
     }
 

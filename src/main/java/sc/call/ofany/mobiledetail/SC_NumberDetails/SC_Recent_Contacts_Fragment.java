@@ -39,6 +39,10 @@ public class SC_Recent_Contacts_Fragment extends Fragment {
     ArrayList<SC_Recent_Contact> new_recent_list = new ArrayList<SC_Recent_Contact>();
 
 
+    // The system recreates the fragment through this constructor; onCreateView then takes the host.
+    public SC_Recent_Contacts_Fragment() {
+    }
+
     public SC_Recent_Contacts_Fragment(Activity context) {
         this.context = context;
     }
@@ -52,6 +56,7 @@ public class SC_Recent_Contacts_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.sc_recent_activity, container, false);
+        context = requireActivity();
 
         recent_add = v.findViewById(R.id.recent_add);
         nodata = v.findViewById(R.id.nodata);

@@ -1,10 +1,12 @@
 package sc.call.ofany.mobiledetail.number;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import sc.call.ofany.mobiledetail.R;
@@ -81,5 +85,54 @@ public class ContactsRecentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, list.getAdapter().getCount());
         assertEquals("Contact List Empty!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutContactsPermissionTheListWaitsForTheGrant() throws Exception {
+        FakeContacts.install(new String[]{"Ali Khan", "+92 300 1234567"}, new String[]{"Ravi Kumar", "+91 98480 12345"});
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
+        SC_Contact_Recent_ActivitySC host = Robolectric.setupActivity(SC_Contact_Recent_ActivitySC.class);
+        ShadowActivity.PermissionsRequest asked = shadowOf(host).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        assertNull(((ListView) host.findViewById(R.id.listView)).getAdapter());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(2, loadedList(host).getAdapter().getCount());
+    }
+
+    @Test
+    public void textTypedBeforeTheLoadFiltersTheList() throws Exception {
+        FakeContacts.install(new String[]{"Ali Khan", "+92 300 1234567"}, new String[]{"Ravi Kumar", "+91 98480 12345"});
+        SC_Contact_Recent_ActivitySC host = Robolectric.setupActivity(SC_Contact_Recent_ActivitySC.class);
+        ((EditText) host.findViewById(R.id.searchView)).setText("ravi");
+        assertEquals(1, loadedList(host).getAdapter().getCount());
+    }
+
+    @Test
+    public void stoppingBeforeTheLoadEndsStillListsTheContacts() throws Exception {
+        FakeContacts.install(new String[]{"Ali Khan", "+92 300 1234567"}, new String[]{"Ravi Kumar", "+91 98480 12345"});
+        ActivityController<SC_Contact_Recent_ActivitySC> screen = Robolectric.buildActivity(SC_Contact_Recent_ActivitySC.class).setup();
+        screen.pause().stop();
+        assertEquals(2, loadedList(screen.get()).getAdapter().getCount());
+
+        FakeContacts.install((String[][]) null);
+        ActivityController<SC_Contact_Recent_ActivitySC> noAnswer = Robolectric.buildActivity(SC_Contact_Recent_ActivitySC.class).setup();
+        noAnswer.pause().stop();
+        assertEquals(0, loadedList(noAnswer.get()).getAdapter().getCount());
+    }
+
+    @Test
+    public void bothPagesComeBackWhenTheSystemRecreatesTheScreen() throws Exception {
+        FakeContacts.install(new String[]{"Ali Khan", "+92 300 1234567"}, new String[]{"Ravi Kumar", "+91 98480 12345"});
+        ActivityController<SC_Contact_Recent_ActivitySC> screen = Robolectric.buildActivity(SC_Contact_Recent_ActivitySC.class).setup();
+        loadedList(screen.get()).getChildAt(0).findViewById(R.id.cv_message).performClick();
+
+        screen.recreate();
+        SC_Contact_Recent_ActivitySC host = screen.get();
+        assertEquals(2, loadedList(host).getAdapter().getCount());
+        host.findViewById(R.id.ll_re_contact).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) host.findViewById(R.id.recent_add)).getAdapter().getItemCount());
     }
 }
