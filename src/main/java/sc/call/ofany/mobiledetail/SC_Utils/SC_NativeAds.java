@@ -50,9 +50,9 @@ public class SC_NativeAds
     public static String smalladstype = "facebook";
 
     /**
-     * Fallback at the end of the small-slot chain. Its failure calls gglNativeSmall, so
-     * gglNativeSmall, gglNativeSmall1, fbNativeBanner and this method keep handing the same
-     * container round while loads fail.
+     * Fallback at the end of the small-slot chain for banner type "1". For type "2", which starts
+     * at fbNativeBanner, its failure goes on to gglNativeSmall; the chain ends where it would come
+     * back to its start, so each network is asked once per show.
      */
     private static void LoadFBBanner(final ViewGroup viewGroup) {
         // Each loader clears the container first, so a fallback replaces whatever the previous
@@ -78,7 +78,7 @@ public class SC_NativeAds
 
                                 @Override
                                 public void onError(Ad ad, AdError e1) {
-                                    gglNativeSmall(viewGroup);
+                                    if (new SC_AdsDataPrefs().getBannerType().equals("2")) gglNativeSmall(viewGroup);
                                 }
 
                                 @Override
@@ -168,8 +168,8 @@ public class SC_NativeAds
 
 
     /**
-     * Large-slot fallback for gglNativeBig. Its own error path calls gglNativeBig again, so the
-     * two alternate on the same container as long as both fail.
+     * Large-slot fallback for gglNativeBig. Its own error path goes on to gglNativeBig only for
+     * native type "2", where the chain started here, so each network is asked once per show.
      */
     private static void fbNative(final ViewGroup viewGroup) {
         viewGroup.removeAllViews();
@@ -195,7 +195,7 @@ public class SC_NativeAds
 
                 @Override
                 public void onError(Ad ad, AdError e1) {
-                    gglNativeBig(viewGroup);
+                    if (new SC_AdsDataPrefs().getNativeType().equals("2")) gglNativeBig(viewGroup);
                     Log.d("TAG", "onError: " + e1);
                 }
 
@@ -217,7 +217,7 @@ public class SC_NativeAds
         } catch (Exception e) {
             // A failure while building or starting the request takes the same fallback as a load
             // error.
-            gglNativeBig(viewGroup);
+            if (new SC_AdsDataPrefs().getNativeType().equals("2")) gglNativeBig(viewGroup);
         }
     }
 
@@ -269,7 +269,8 @@ public class SC_NativeAds
 
 
     /**
-     * Large native slot on the Google network; failure hands the container to fbNative.
+     * Large native slot on the Google network; failure hands the container to fbNative, unless the
+     * chain started at fbNative (native type "2").
      */
     private static void gglNativeBig(final ViewGroup admobnativeBigLayout) {
         Log.d("======>", "gglNativeBig: "+new SC_AdsDataPrefs().getGoogleNative());
@@ -296,7 +297,7 @@ public class SC_NativeAds
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.d("======>", "gglNativeBig: "+loadAdError.getMessage());
-                    fbNative(admobnativeBigLayout);
+                    if (!new SC_AdsDataPrefs().getNativeType().equals("2")) fbNative(admobnativeBigLayout);
                 }
                 @Override
                 public void onAdImpression() {
@@ -352,7 +353,7 @@ public class SC_NativeAds
     }
     /**
      * Second small-slot attempt with the same unit id and layout as gglNativeSmall; its failure
-     * moves to fbNativeBanner.
+     * moves to fbNativeBanner, unless the chain started there (banner type "2").
      */
     private static void gglNativeSmall1(final ViewGroup admobnativeSmallLayout) {
         admobnativeSmallLayout.removeAllViews();
@@ -374,7 +375,7 @@ public class SC_NativeAds
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    fbNativeBanner(admobnativeSmallLayout);
+                    if (!new SC_AdsDataPrefs().getBannerType().equals("2")) fbNativeBanner(admobnativeSmallLayout);
                 }
 
                 @Override

@@ -195,11 +195,11 @@ public class SC_PreloadNativeAds {
                     }
                     localLayout.addView(fbnativebanner);
                 } else if (fbbanner != null) {
-                    LoadFBBanner();
                     if (fbbanner.getParent() != null) {
                         ((ViewGroup) fbbanner.getParent()).removeView(fbbanner);
                     }
                     localLayout.addView(fbbanner);
+                    LoadFBBanner();
                 } else {
                     LoadGoogleSmall();
                 }
@@ -285,9 +285,11 @@ public class SC_PreloadNativeAds {
 
                 @Override
                 public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
-                    // Writes into whatever container the field holds when the callback runs. If a
-                    // newer load replaced the field, the ad goes there and not into the container
-                    // created for this request.
+                    // Writes into whatever container the field holds when the callback runs, if
+                    // any. If a newer load replaced the field, the ad goes there and not into the
+                    // container created for this request; if an overlapping load failed and
+                    // cleared it, the ad is dropped.
+                    if (googleSmall == null) return;
                     googleSmall.removeAllViews();
                     // Inflated with a null parent, so the layout root's own layout params are not
                     // applied. The container's default params size it instead.
@@ -307,8 +309,8 @@ public class SC_PreloadNativeAds {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     // A failure starts the small-slot chain: Google small, then Facebook native
-                    // banner, then Facebook banner, then back here. If every network keeps
-                    // failing, the loads keep cycling.
+                    // banner, then Facebook banner. Banner type "2" starts at the Facebook banner
+                    // and ends after the native banner, so each network is asked once.
                     googleSmall = null;
                     fbNativeBanner();
                 }
@@ -343,6 +345,7 @@ public class SC_PreloadNativeAds {
 
                 @Override
                 public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
+                    if (googleBig == null) return;
                     googleBig.removeAllViews();
                     com.google.android.gms.ads.nativead.NativeAdView adView =
                             (com.google.android.gms.ads.nativead.NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.sc_google_big_native, null);
@@ -357,10 +360,10 @@ public class SC_PreloadNativeAds {
             builder.withAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    // Google big and Facebook native fall back to each other. While both keep
-                    // failing they reload each other repeatedly.
+                    // Google big and Facebook native fall back to each other once: native type "2"
+                    // starts at Facebook and ends here, any other type ends after Facebook.
                     googleBig = null;
-                    LoadFbNative();
+                    if (!new SC_AdsDataPrefs().getNativeType().equals("2")) LoadFbNative();
                 }
 
                 @Override
@@ -372,7 +375,7 @@ public class SC_PreloadNativeAds {
             adLoader.loadAd(adRequest);
         } catch (Exception ignore) {
             googleBig = null;
-            LoadFbNative();
+            if (!new SC_AdsDataPrefs().getNativeType().equals("2")) LoadFbNative();
         }
     }
 
@@ -386,12 +389,13 @@ public class SC_PreloadNativeAds {
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     fbnative = null;
-                    LoadGoogleBig();
+                    if (new SC_AdsDataPrefs().getNativeType().equals("2")) LoadGoogleBig();
                     Log.d("TAG", "onError: " + adError);
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
+                    if (fbnative == null) return;
                     fbnative.removeAllViews();
                     // The rendered template is added at full width and 800 pixels high. Layout
                     // params are raw pixels, so its physical size varies with screen density.
@@ -422,14 +426,14 @@ public class SC_PreloadNativeAds {
                             .build());
         } catch (Exception ignore) {
             fbnative = null;
-            LoadGoogleBig();
+            if (new SC_AdsDataPrefs().getNativeType().equals("2")) LoadGoogleBig();
         }
     }
 
     private static void LoadFBBanner() {
         try {
             // Unlike the other loaders, the container is created inside the try. A throw from the
-            // constructor still reaches the fallback to Google small.
+            // constructor still reaches the same fallback as a load error.
             fbbanner = new FrameLayout(SC_MyApp.getInstance());
             final AdView adViewfb = new AdView(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbBanner(), AdSize.BANNER_HEIGHT_50);
             // Request an ad
@@ -452,7 +456,7 @@ public class SC_PreloadNativeAds {
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     fbbanner = null;
-                    LoadGoogleSmall();
+                    if (new SC_AdsDataPrefs().getBannerType().equals("2")) LoadGoogleSmall();
                 }
 
                 @Override
@@ -461,7 +465,7 @@ public class SC_PreloadNativeAds {
             }).build());
         } catch (Exception ignore) {
             fbbanner = null;
-            LoadGoogleSmall();
+            if (new SC_AdsDataPrefs().getBannerType().equals("2")) LoadGoogleSmall();
         }
     }
 
@@ -478,13 +482,14 @@ public class SC_PreloadNativeAds {
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     fbnativebanner = null;
-                    LoadFBBanner();
+                    if (!new SC_AdsDataPrefs().getBannerType().equals("2")) LoadFBBanner();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
                     // This is the same field-at-callback-time rule as the Google loaders. A field
-                    // that was nulled in the meantime throws here.
+                    // that was nulled in the meantime drops the ad.
+                    if (fbnativebanner == null) return;
                     fbnativebanner.removeAllViews();
                     View adView = NativeBannerAdView.render(SC_MyApp.getInstance(), mNativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
                     fbnativebanner.addView(adView);
@@ -508,7 +513,7 @@ public class SC_PreloadNativeAds {
             mNativeBannerAd.loadAd(mNativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
         } catch (Exception ignore) {
             fbnativebanner = null;
-            LoadFBBanner();
+            if (!new SC_AdsDataPrefs().getBannerType().equals("2")) LoadFBBanner();
         }
     }
 

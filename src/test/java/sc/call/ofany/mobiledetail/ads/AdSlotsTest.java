@@ -85,37 +85,52 @@ public class AdSlotsTest {
         assertEquals(0xFFD32F2F, opened.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
     }
 
-    /** Every network answers no fill: the fallback chains keep cycling (each step clears its slot) and show nothing. */
+    /**
+     * Every network answers no fill: each fallback chain asks each of its networks once (each step
+     * clears its slot), whichever network the type starts at, then stops and shows nothing.
+     */
     @Test
-    public void networkSlotsCycleThroughTheNetworksAndStayEmpty() {
+    public void networkSlotsTryEachNetworkOnceAndStayEmpty() {
         SC_AdsDataPrefs prefs = new SC_AdsDataPrefs();
-        prefs.setPreload("f");
-        prefs.setNativeType("1");
-        prefs.setBannerType("1");
-        SC_HomeActivitySC home = Robolectric.buildActivity(SC_HomeActivitySC.class).setup().get();
-        ViewGroup big = home.findViewById(R.id.big_native_container), small = home.findViewById(R.id.small_native_container);
-        idleFor(10);
-        assertFalse(home.isFinishing());
-        big.addView(new View(home));
-        small.addView(new View(home));
-        idleFor(2); // the next steps (Audience Network native, Audience Network banner) clear the slots again
-        assertEquals(0, big.getChildCount());
-        assertEquals(0, small.getChildCount());
+        for (String type : new String[]{"1", "2"}) {
+            prefs.setPreload("f");
+            prefs.setNativeType(type);
+            prefs.setBannerType(type);
+            SC_HomeActivitySC home = Robolectric.buildActivity(SC_HomeActivitySC.class).setup().get();
+            ViewGroup big = home.findViewById(R.id.big_native_container), small = home.findViewById(R.id.small_native_container);
+            int[] steps = new int[2];
+            for (int tick = 0; tick < 40; tick++) { // 20 s; a mark left in a slot shows no later step ran
+                if (big.getChildCount() == 0) big.addView(new View(home));
+                if (small.getChildCount() == 0) small.addView(new View(home));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                if (big.getChildCount() == 0) steps[0]++;
+                if (small.getChildCount() == 0) steps[1]++;
+            }
+            assertFalse(home.isFinishing());
+            assertEquals("native type " + type + ": the other network", 1, steps[0]);
+            assertEquals("banner type " + type + ": the other three steps", 3, steps[1]);
 
-        prefs.setPreload("t");
-        SC_PreloadNativeAds.LoadNative();
-        SC_PreloadNativeAds.ShowNativeAds(big, "big");
-        SC_PreloadNativeAds.ShowNativeAds(small, "small");
-        ViewGroup firstBig = (ViewGroup) big.getChildAt(0), firstSmall = (ViewGroup) small.getChildAt(0);
-        idleFor(10);
-        SC_PreloadNativeAds.ShowNativeAds(big, "big");
-        SC_PreloadNativeAds.ShowNativeAds(small, "small");
-        for (ViewGroup slot : new ViewGroup[]{big, small}) {
-            assertEquals(1, slot.getChildCount());
-            assertEquals(0, ((ViewGroup) slot.getChildAt(0)).getChildCount());
+            prefs.setPreload("t");
+            SC_PreloadNativeAds.LoadNative();
+            big.removeAllViews();
+            small.removeAllViews();
+            SC_PreloadNativeAds.ShowNativeAds(big, "big");
+            SC_PreloadNativeAds.ShowNativeAds(small, "small");
+            ViewGroup firstBig = (ViewGroup) big.getChildAt(0), firstSmall = (ViewGroup) small.getChildAt(0);
+            idleFor(20);
+            assertEquals("type " + type, Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()); // no request left
+            for (int show = 0; show < 2; show++) { // the first show finds nothing cached and loads again
+                SC_PreloadNativeAds.ShowNativeAds(big, "big");
+                SC_PreloadNativeAds.ShowNativeAds(small, "small");
+            }
+            for (ViewGroup slot : new ViewGroup[]{big, small}) {
+                assertEquals(1, slot.getChildCount());
+                assertEquals(0, ((ViewGroup) slot.getChildAt(0)).getChildCount());
+            }
+            assertNotSame(firstBig, big.getChildAt(0)); // reloaded after the failures
+            assertNotSame(firstSmall, small.getChildAt(0));
+            idleFor(20);
         }
-        assertNotSame(firstBig, big.getChildAt(0)); // reloaded after the failures
-        assertNotSame(firstSmall, small.getChildAt(0));
     }
 
     private static void idleFor(int seconds) {
