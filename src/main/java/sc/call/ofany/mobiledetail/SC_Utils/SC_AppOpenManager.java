@@ -2,7 +2,6 @@ package sc.call.ofany.mobiledetail.SC_Utils;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -29,9 +28,10 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     /**
-     * Despite the name, this holds an Activity. It is the context passed to every ad load.
+     * The Application of the Activity given to the constructor. It is the context passed to every
+     * ad load.
      */
-    private final Activity myApplication;
+    private final Application myApplication;
 
     private long loadTime = 0;
 
@@ -42,12 +42,10 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
 
     /** Constructor. */
     public SC_AppOpenManager(Activity myApplication) {
-        this.myApplication = myApplication;
-        // Activity.registerActivityLifecycleCallbacks only exists from API 29, so currentActivity
-        // is tracked only on those versions.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            myApplication.registerActivityLifecycleCallbacks(this);
-        }
+        this.myApplication = myApplication.getApplication();
+        // Registered on the Application, so currentActivity follows every activity on every API
+        // level, not only the one that created this manager.
+        this.myApplication.registerActivityLifecycleCallbacks(this);
 
         // Observing the process lifecycle makes onStart fire each time the app as a whole comes to
         // the foreground, not once per activity.
@@ -85,7 +83,7 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
                       */
                      @Override
                      public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        fetchAd();
+                        // No request again here: the next foreground's showAdIfAvailable asks again.
                      }
                  };
          AdRequest request = getAdRequest();
