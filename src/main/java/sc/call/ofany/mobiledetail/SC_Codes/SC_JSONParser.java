@@ -23,10 +23,6 @@ public class SC_JSONParser {
     public static final String TAG = "TAG";
 
     /**
-     * One static field shared by every call, so concurrent calls overwrite each other's response.
-     */
-    private static Response response;
-    /**
      * Blocking network call, so it must not run on the main thread. Returns null on I/O or JSON
      * failure, which is only logged.
      */
@@ -42,7 +38,7 @@ public class SC_JSONParser {
             Request request = requestBuilder.build();
 
             // Runs the request synchronously and parses the response body as JSON
-            response = client.build().newCall(request).execute();
+            Response response = client.build().newCall(request).execute();
 
             jsonObject=new JSONObject(response.body().string());
         }

@@ -1,6 +1,7 @@
 package sc.call.ofany.mobiledetail.codes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -32,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import pincode.PincodeServer;
@@ -56,6 +63,29 @@ public class PinLookupTest {
     public void stopServer() {
         server.stop(0);
         System.clearProperty("pincode.url");
+        ShadowPausedAsyncTask.overrideExecutor(null);
+    }
+
+    /** The fetches the screens start, held until a test runs one with {@link #fetch}. */
+    private final List<Runnable> fetches = new ArrayList<>();
+
+    private void holdFetches() {
+        ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+    }
+
+    /** Runs the oldest held fetch on a thread of its own to its end, while the UI thread runs nothing. */
+    private void fetch() throws InterruptedException {
+        Thread t = new Thread(fetches.remove(0));
+        t.start();
+        t.join();
+    }
+
+    /** A fetch ends; the list the adapter reads is changed only once the UI thread runs. */
+    private void fetchAndShow(List<?> list, int before, int after) throws InterruptedException {
+        fetch();
+        assertEquals(before, list.size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(after, list.size());
     }
 
     /** Idles the main looper until the condition holds (the fetch runs on a background thread). */
@@ -181,5 +211,100 @@ public class PinLookupTest {
         SC_Activity_Pincode_mainSC states = Robolectric.buildActivity(SC_Activity_Pincode_mainSC.class).setup().get();
         assertEquals("Internet Connection Not Available", ShadowToast.getTextOfLatestToast());
         assertEquals(0, states.list.size());
+    }
+
+    /** Each screen's fetch hands its rows to the UI thread, and a district's offices start one fetch at a time. */
+    @Test
+    @Config(qualifiers = "w320dp-h200dp")
+    public void rowsReachEachListOnTheUiThread() throws Exception {
+        holdFetches();
+        SC_Activity_Pincode_mainSC states = Robolectric.buildActivity(SC_Activity_Pincode_mainSC.class).setup().get();
+        fetchAndShow(states.list, 0, 4);
+        SC_DistrictList_ActivitySC districts = Robolectric.buildActivity(SC_DistrictList_ActivitySC.class,
+                extras(SC_DistrictList_ActivitySC.class, "maharashtra", "Maharashtra", null)).setup().get();
+        fetchAndShow(districts.list, 0, 2);
+        SC_PostOfficeListDetails_ActivitySC details = Robolectric.buildActivity(SC_PostOfficeListDetails_ActivitySC.class,
+                extras(SC_PostOfficeListDetails_ActivitySC.class, "110001", "110001", "pin")).setup().get();
+        fetchAndShow(details.list, 0, 3);
+
+        SC_PlaceList_ActivitySC offices = Robolectric.buildActivity(SC_PlaceList_ActivitySC.class,
+                extras(SC_PlaceList_ActivitySC.class, "maharashtra/Mumbai", "Mumbai", null)).setup().get();
+        assertEquals(1, fetches.size()); // the scroll callbacks of the first layouts start one fetch
+        fetchAndShow(offices.list, 0, PincodeServer.PAGE_SIZE);
+        ListView list = offices.findViewById(R.id.postsListView);
+        list.setSelection(PincodeServer.PAGE_SIZE - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fetches.size());
+        fetch();
+        list.layout(list.getLeft(), list.getTop() + 1, list.getRight(), list.getBottom() + 1); // a layout pass meanwhile
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(13, offices.list.size());
+    }
+
+    /** A page that fails does not stop the paging: the next scroll to the end asks for it again. */
+    @Test
+    @Config(qualifiers = "w320dp-h200dp")
+    public void aFailedPageIsAskedForAgainAtTheNextScrollToTheEnd() throws Exception {
+        holdFetches();
+        SC_PlaceList_ActivitySC offices = Robolectric.buildActivity(SC_PlaceList_ActivitySC.class,
+                extras(SC_PlaceList_ActivitySC.class, "maharashtra/Mumbai", "Mumbai", null)).setup().get();
+        fetchAndShow(offices.list, 0, PincodeServer.PAGE_SIZE);
+        ListView list = offices.findViewById(R.id.postsListView);
+        list.setSelection(PincodeServer.PAGE_SIZE - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop(0); // the server is gone while page 2 loads
+        fetchAndShow(offices.list, PincodeServer.PAGE_SIZE, PincodeServer.PAGE_SIZE);
+        assertEquals(0, fetches.size()); // not asked again at once
+
+        startServer();
+        list.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.setSelection(PincodeServer.PAGE_SIZE - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fetches.size());
+        fetchAndShow(offices.list, PincodeServer.PAGE_SIZE, 13);
+        assertEquals("yes", offices.completedPosts);
+    }
+
+    /** A record may lack taluk and telephone; it and the records after it are still shown. */
+    @Test
+    public void aRecordWithoutTalukOrTelephoneKeepsTheRecordsAfterIt() throws Exception {
+        String office = "\"officename\":\"%s\",\"pincode\":\"110001\",\"districtname\":\"New Delhi\","
+                + "\"state\":{\"slug\":\"delhi\",\"name\":\"Delhi\"},\"officetype\":\"S.O\",\"deliverystatus\":\"Delivery\","
+                + "\"divisionname\":\"D\",\"regionname\":\"R\",\"circlename\":\"C\",\"related_suboffice\":\"NA\","
+                + "\"related_headoffice\":\"NA\"";
+        byte[] body = ("{\"data\":[{" + String.format(office, "A S.O") + "},{" + String.format(office, "B S.O")
+                + ",\"taluk\":\"T\",\"telephone\":\"011-1\"}]}").getBytes(StandardCharsets.UTF_8);
+        server.stop(0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", x -> {
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        server.start();
+        System.setProperty("pincode.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        SC_PostOfficeListDetails_ActivitySC a = details("110001", "110001", "pin", 2);
+        assertEquals("", shown(a, 0, R.id.taluk));
+        assertEquals("011-1", shown(a, 1, R.id.post_telephone));
+    }
+
+    /** Each PIN screen closed (as on a rotation) while it loads takes its progress dialog with it. */
+    @Test
+    public void closingAScreenWhileItLoadsClosesItsDialog() throws Exception {
+        holdFetches();
+        Intent[] screens = {new Intent(RuntimeEnvironment.getApplication(), SC_Activity_Pincode_mainSC.class),
+                extras(SC_DistrictList_ActivitySC.class, "delhi", "Delhi", null),
+                extras(SC_PlaceList_ActivitySC.class, "delhi/New_Delhi", "New Delhi", null),
+                extras(SC_PostOfficeListDetails_ActivitySC.class, "110001", "110001", "pin")};
+        for (Intent i : screens) {
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                    Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            c.pause().stop().destroy();
+            assertFalse(i.getComponent().getShortClassName(), ShadowDialog.getLatestDialog().isShowing());
+            fetch();
+            shadowOf(Looper.getMainLooper()).idle(); // the fetch ends after the screen closed
+        }
     }
 }

@@ -41,6 +41,7 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
      * it, so it must not be reassigned after the adapter is built.
      */
     public ArrayList<SC_MyData_Model> list = new ArrayList<>();
+    GetDataTask task;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -62,7 +63,8 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
 
 
         if (SC_ConnectionUtils.isConnected(getApplicationContext())) {
-            new SC_Activity_Pincode_mainSC.GetDataTask().execute();
+            task = new SC_Activity_Pincode_mainSC.GetDataTask();
+            task.execute();
         } else {
             Toast.makeText(SC_Activity_Pincode_mainSC.this, "Internet Connection Not Available", Toast.LENGTH_LONG).show();
         }
@@ -97,6 +99,13 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A fetch still running would leave its progress dialog on the closed screen.
+        if (task != null) task.dialog.dismiss();
     }
 
     public class GetDataTask extends AsyncTask<Void, Void, Void> {
@@ -143,9 +152,9 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
                                 subCatDataModel.setShort_name(shortName);
                                 subCatDataModel.setSlug(slug);
 
-                                // This runs on the background thread. The adapter is only notified
-                                // later, in onPostExecute.
-                                list.add(subCatDataModel);
+                                // The list the adapter reads changes on the UI thread only, and
+                                // the adapter hears of it there.
+                                runOnUiThread(() -> { list.add(subCatDataModel); adapter.notifyDataSetChanged(); });
                             }
                         }
                     }

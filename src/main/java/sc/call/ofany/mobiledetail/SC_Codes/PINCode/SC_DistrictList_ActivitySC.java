@@ -40,6 +40,7 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
     int id;
     public SC_DistrictList_Adapter adapter;
     public ArrayList<SC_Model_DistrictData> list;
+    GetDataTask task;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -73,7 +74,8 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
 
 
         if (SC_ConnectionUtils.isConnected(getApplicationContext())) {
-            new GetDataTask().execute();
+            task = new GetDataTask();
+            task.execute();
         } else {
             Toast.makeText(SC_DistrictList_ActivitySC.this, "Internet Connection Not Available", Toast.LENGTH_LONG).show();
         }
@@ -103,6 +105,13 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A fetch still running would leave its progress dialog on the closed screen.
+        if (task != null) task.dialog.dismiss();
     }
 
     public class GetDataTask extends AsyncTask<Void, Void, Void> {
@@ -145,7 +154,9 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
                                 // "assam" and "Cachar" give "assam/Cachar". It is passed as "key"
                                 // to the place list.
                                 subCatDataModel.setSlug(sl + "/" + name);
-                                list.add(subCatDataModel);
+                                // The list the adapter reads changes on the UI thread only, and
+                                // the adapter hears of it there.
+                                runOnUiThread(() -> { list.add(subCatDataModel); adapter.notifyDataSetChanged(); });
                             }
                         }
                     }

@@ -45,6 +45,7 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     public int totalCount = 1;
     private ListView listView;
     private String dist_name;
+    GetDataTask obj;
 
     /**
      * Static entry point that passes a back click on to the given instance.
@@ -100,7 +101,7 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     public Boolean ajaxCall() {
 
         if (SC_ConnectionUtils.isConnected(getApplicationContext())) {
-            GetDataTask obj = new GetDataTask();
+            obj = new GetDataTask();
             obj.execute();
         } else {
             Toast.makeText(this, "Internet Connection Not Available", Toast.LENGTH_LONG).show();
@@ -156,6 +157,13 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
         super.onStart();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A fetch still running would leave its progress dialog on the closed screen.
+        if (obj != null) obj.dialog.dismiss();
+    }
+
     /**
      * The adapter holds this same list object. Rows appended to list appear once
      * notifyDataSetChanged is called.
@@ -174,6 +182,8 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     public class GetDataTask extends AsyncTask<Void, Void, Void> {
 
         ProgressDialog dialog;
+        // The page's rows, read on the background thread and added to list on the UI thread.
+        ArrayList<SC_PlaceData_Model> rows = new ArrayList<>();
 
         @Override
         public void onPreExecute() {
@@ -182,12 +192,13 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
             dialog.setTitle("Please Wait...");
             dialog.setMessage("Getting Post Offices");
             dialog.show();
+            // Set here on the UI thread, so scroll callbacks that follow start no second fetch.
+            loadingMore = true;
         }
 
         @Override
         public Void doInBackground(Void... arg0) {
 
-            loadingMore = true;
             JSONObject json = null;
             Log.v("test", startWith);
 
@@ -226,10 +237,7 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
                             // setSlug turns spaces into underscores, so "d/Main Road" becomes
                             // "d/Main_Road".
                             objModel.setSlug(dist_slug + "/" + office_name);
-                            list.add(objModel);
-                            // loadingMore returns to false only when a row is added. An empty or
-                            // failed page leaves it true, and scrolling requests nothing further.
-                            loadingMore = false;
+                            rows.add(objModel);
 
                         }
                     }
@@ -247,10 +255,14 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
             dialog.dismiss();
+            list.addAll(rows);
+            // Any page ends the fetch, so one that failed or came empty is asked for again at the
+            // next scroll to the end; only new rows lay the list out anew.
+            loadingMore = false;
             // The toast appears only when no rows have been loaded across all pages so far.
-            if (list.size() > 0) {
+            if (rows.size() > 0) {
                 adapter.notifyDataSetChanged();
-            } else {
+            } else if (list.size() == 0) {
                 Toast.makeText(SC_PlaceList_ActivitySC.this, "No Data Found", Toast.LENGTH_LONG).show();
             }
         }

@@ -35,6 +35,7 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
     public String office_slug, type;
     private String office_name;
     private ListView listView;
+    GetDataTask task;
 
     /**
      * Static entry called by ClickDispatcher kind 3, so the back button needs no listener of its
@@ -75,11 +76,19 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
         // message appears.
         boolean isInternetPresent = SC_ConnectionUtils.isConnected(getApplicationContext());
         if (isInternetPresent) {
-            new GetDataTask().execute();
+            task = new GetDataTask();
+            task.execute();
         } else {
             Toast.makeText(this, "Internet Connection Not Available", Toast.LENGTH_LONG).show();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A fetch still running would leave its progress dialog on the closed screen.
+        if (task != null) task.dialog.dismiss();
     }
 
 
@@ -146,17 +155,9 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                                 String divisionname = oj.getString("divisionname");
                                 String regionname = oj.getString("regionname");
                                 String circlename = oj.getString("circlename");
-                                String taluk = null;
-                                String telephone = null;
-                                // A record missing taluk or telephone ends the whole parse: rows
-                                // already added are kept and all later records are skipped.
-                                try {
-                                    taluk = oj.getString("taluk");
-                                    telephone = oj.getString("telephone");
-                                } catch (JSONException e) {
-                                    Log.i("TAG", "" + e.getLocalizedMessage());
-                                    return null;
-                                }
+                                // A record may lack taluk or telephone; that value stays empty.
+                                String taluk = oj.optString("taluk");
+                                String telephone = oj.optString("telephone");
                                 String related_suboffice = oj.getString("related_suboffice");
                                 String related_headoffice = oj.getString("related_headoffice");
 
@@ -180,7 +181,9 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                                 model.setPostOfficeSlug(state_slug + "/" + districtname + "/" + officename);
                                 model.setDistrictSlug(state_slug + "/" + districtname);
                                 model.setStateSlug(state_slug);
-                                list.add(model);
+                                // The list the adapter reads changes on the UI thread only, and
+                                // the adapter hears of it there.
+                                runOnUiThread(() -> { list.add(model); adapter.notifyDataSetChanged(); });
                             }
 
                         }
@@ -200,7 +203,7 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
             dialog.dismiss();
-            // The adapter is told about the new rows only here, once, after the dialog closes.
+            // Each row was added and told to the adapter on the UI thread; this tells it once more.
             if (list.size() > 0) {
                 adapter.notifyDataSetChanged();
             } else {
