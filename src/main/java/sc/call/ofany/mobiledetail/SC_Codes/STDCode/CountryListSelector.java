@@ -9,11 +9,11 @@ public final class CountryListSelector {
      * Passes the picked index on to the STD screen; the STD screen makes it with action 2, the
      * city choice.
      */
-    public static final class CountrySelectListener implements SC_OnSearchItemSelected {
+    public static final class CitySelectListener implements SC_OnSearchItemSelected {
         public final int action;
         public final SC_STDList_ActivitySC activity;
 
-        public CountrySelectListener(SC_STDList_ActivitySC activity, int action) {
+        public CitySelectListener(SC_STDList_ActivitySC activity, int action) {
             this.action = action;
             this.activity = activity;
         }

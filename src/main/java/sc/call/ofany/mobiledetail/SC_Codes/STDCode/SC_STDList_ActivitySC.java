@@ -37,9 +37,9 @@ public class SC_STDList_ActivitySC extends SC_BaseActivity {
     String conName;
     List<String> conNamesArr;
     TextView counter_text;
-    SC_Country_List countryList;
+    SC_Country_List cityList;
     RelativeLayout imgBack;
-    List<SC_Citylist> isdcodeslist;
+    List<SC_Citylist> cities;
     MaterialCardView rel_select_city;
     MaterialCardView rel_select_country;
     MaterialButton cv_search;
@@ -52,12 +52,12 @@ public class SC_STDList_ActivitySC extends SC_BaseActivity {
     }
 
     /**
-     * The position indexes isdcodeslist, which lines up with conNamesArr because getCountryCities
+     * The position indexes cities, which lines up with conNamesArr because getCountryCities
      * builds both in the same loop.
      */
     public static void onCityChosen(SC_STDList_ActivitySC activity, int position) {
-        activity.conName = activity.isdcodeslist.get(position).cityName;
-        activity.conCode = activity.isdcodeslist.get(position).code;
+        activity.conName = activity.cities.get(position).cityName;
+        activity.conCode = activity.cities.get(position).code;
         activity.cityName.setText(activity.conName);
     }
 
@@ -65,24 +65,24 @@ public class SC_STDList_ActivitySC extends SC_BaseActivity {
     public void onCreate( Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.sc_activity_std_list_sc);
-        this.cityName = (TextView) findViewById(R.id.tv_title);
-        this.tv_Name = (TextView) findViewById(R.id.tv_Name);
-        this.tv_Code = (TextView) findViewById(R.id.tv_Code);
-        this.countryName = (TextView) findViewById(R.id.countryName);
-        this.counter_text = (TextView) findViewById(R.id.counter_text);
+        this.cityName = findViewById(R.id.tv_title);
+        this.tv_Name = findViewById(R.id.tv_Name);
+        this.tv_Code = findViewById(R.id.tv_Code);
+        this.countryName = findViewById(R.id.countryName);
+        this.counter_text = findViewById(R.id.counter_text);
         this.display_result =  findViewById(R.id.display_result);
-        this.imgBack = (RelativeLayout) findViewById(R.id.rl_back);
+        this.imgBack = findViewById(R.id.rl_back);
         this.imgBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 SC_STDList_ActivitySC.this.onBackPressed();
             }
         });
         this.conNamesArr = new ArrayList<>();
-        this.rel_select_city = (MaterialCardView) findViewById(R.id.rel_select);
-        this.rel_select_country = (MaterialCardView) findViewById(R.id.rel_select_country);
+        this.rel_select_city = findViewById(R.id.rel_select);
+        this.rel_select_country = findViewById(R.id.rel_select_country);
         this.cv_search  = findViewById(R.id.cv_search);
-        this.isdcodeslist = new ArrayList<>();
-        this.countryList = new SC_Country_List(this, this.conNamesArr, "Select City");
+        this.cities = new ArrayList<>();
+        this.cityList = new SC_Country_List(this, this.conNamesArr, "Select City");
         this.rel_select_city.setOnClickListener(new STDListClickListener(this, 0));
         // India is loaded at start to match the label set below. The country picker uses that
         // label to mark the current choice.
@@ -90,12 +90,12 @@ public class SC_STDList_ActivitySC extends SC_BaseActivity {
         this.countryName.setText("India");
         this.counter_text.setText("Search STD Code");
         this.rel_select_country.setOnClickListener(new STDListClickListener(this, 1));
-        this.countryList.setOnItemSelected(new CountryListSelector.CountrySelectListener( this,2));
+        this.cityList.setOnItemSelected(new CountryListSelector.CitySelectListener( this,2));
         this.cv_search.setOnClickListener(new STDListClickListener(this, 2));
     }
 
-    void showCountryList(View view) {
-        this.countryList.show();
+    void showCityList(View view) {
+        this.cityList.show();
     }
 
     void showCountryPicker(View view) {
@@ -111,12 +111,12 @@ public class SC_STDList_ActivitySC extends SC_BaseActivity {
         RelativeLayout ivclose= dialog.findViewById(R.id.ivclose);
         // Entry order must match the index checks in selectCountry: 0 India, 1 Pakistan, 2 USA, 3
         // UK.
-        final ArrayList  mArrayList = new ArrayList();
-        mArrayList.add("India");
-        mArrayList.add("Pakistan");
-        mArrayList.add("USA");
-        mArrayList.add("UK");
-        SC_STD_ListAdapter adapter = new SC_STD_ListAdapter(this, mArrayList,
+        final ArrayList<String> countries = new ArrayList<>();
+        countries.add("India");
+        countries.add("Pakistan");
+        countries.add("USA");
+        countries.add("UK");
+        SC_STD_ListAdapter adapter = new SC_STD_ListAdapter(this, countries,
                 countryName.getText().toString(), itempos -> {
             selectCountry(itempos);
             dialog.dismiss();
@@ -157,33 +157,33 @@ public class SC_STDList_ActivitySC extends SC_BaseActivity {
     }
 
     /**
-     * Reads the named asset as UTF-8 JSON and replaces isdcodeslist with its city list.
+     * Reads the named asset as UTF-8 JSON and replaces cities with its city list.
      */
-    public void getCountryCities( String str) {
-        String str2 = null;
-        if (this.isdcodeslist.size() > 0) {
-            this.isdcodeslist.clear();
+    public void getCountryCities( String fileName) {
+        String json = null;
+        if (this.cities.size() > 0) {
+            this.cities.clear();
         }
         try {
-            InputStream open = getAssets().open(str);
-            byte[] bArr = new byte[open.available()];
-            open.read(bArr);
-            open.close();
-            str2 = new String(bArr, StandardCharsets.UTF_8);
+            InputStream is = getAssets().open(fileName);
+            byte[] buffer = new byte[is.available()];
+            is.read(buffer);
+            is.close();
+            json = new String(buffer, StandardCharsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        this.isdcodeslist = ((SC_CityModel) new Gson().fromJson(str2, SC_CityModel.class)).VSCitylist;
+        this.cities = new Gson().fromJson(json, SC_CityModel.class).VSCitylist;
         // Fills conNamesArr in place rather than reassigning it, since that list object was handed
-        // to countryList in onCreate.
-        for (int i = 0; i < this.isdcodeslist.size(); i++) {
-            this.conNamesArr.add(this.isdcodeslist.get(i).cityName);
+        // to cityList in onCreate.
+        for (int i = 0; i < this.cities.size(); i++) {
+            this.conNamesArr.add(this.cities.get(i).cityName);
         }
     }
 
     public boolean onOptionsItemSelected( MenuItem menuItem) {
         // Only this fixed item id goes back; every other menu item is passed to the base class.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
             return true;
         }

@@ -21,7 +21,7 @@ public final class STDListClickListener implements View.OnClickListener {
         // country card and 2 for the search button.
         switch (action){
             case 0:
-                activity.showCountryList( view);
+                activity.showCityList( view);
                 break;
             case 1:
                 activity.showCountryPicker( view);
