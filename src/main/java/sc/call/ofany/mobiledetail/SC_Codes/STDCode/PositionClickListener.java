@@ -13,10 +13,10 @@ public final class PositionClickListener implements View.OnClickListener {
     public final Object target;
     public final int position ;
 
-    public PositionClickListener(int i, int action, Object obj) {
+    public PositionClickListener(int position, int action, Object target) {
         this.action = action;
-        this.target = obj;
-        this.position = i;
+        this.target = target;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

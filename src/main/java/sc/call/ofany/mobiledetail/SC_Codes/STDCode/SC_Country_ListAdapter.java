@@ -22,8 +22,8 @@ public class SC_Country_ListAdapter extends ArrayAdapter {
     LayoutInflater inflater;
     public List<String> searchListItems;
 
-    public SC_Country_ListAdapter(Context context, int i, List<String> list) {
-        super(context, i, list);
+    public SC_Country_ListAdapter(Context context, int resource, List<String> list) {
+        super(context, resource, list);
         // Starts as the same list object given to the superclass, until updateList assigns a new
         // one.
         this.searchListItems = list;
@@ -40,21 +40,21 @@ public class SC_Country_ListAdapter extends ArrayAdapter {
     }
 
     @SuppressLint({"InflateParams"})
-    public View getView(int i,  View view,  ViewGroup viewGroup) {
+    public View getView(int position,  View view,  ViewGroup viewGroup) {
         // Reuses a recycled row when one is given, and inflates a new one only otherwise.
         if (view == null) {
-            view = this.inflater.inflate(R.layout.sc_country_list_item, (ViewGroup) null);
+            view = this.inflater.inflate(R.layout.sc_country_list_item, null);
         }
-        ((TextView) view.findViewById(R.id.tv_countryname)).setText(this.searchListItems.get(i));
+        ((TextView) view.findViewById(R.id.tv_countryname)).setText(this.searchListItems.get(position));
         return view;
     }
 
-    public void updateList( String str) {
+    public void updateList( String query) {
         ArrayList<String> arrayList = new ArrayList<>();
         // Matches against the full starting list, so a shorter search brings items back.
         // Matching is case-insensitive, and an empty string keeps every item.
         for (int i = 0; i < this.arraylist.size(); i++) {
-            if (this.arraylist.get(i).toLowerCase().contains(str.toLowerCase())) {
+            if (this.arraylist.get(i).toLowerCase().contains(query.toLowerCase())) {
                 arrayList.add(this.arraylist.get(i));
             }
         }

@@ -31,11 +31,11 @@ public class SC_STD_ListAdapter extends RecyclerView.Adapter {
 
     public final  Context mcontext;
 
-    public   SC_STD_ListAdapter( Context context, ArrayList<String> myList, String choice, OnItemClickListener listiner) {
+    public   SC_STD_ListAdapter( Context context, ArrayList<String> myList, String choice, OnItemClickListener listener) {
         this.mcontext = context;
         mylist = myList;
         this.selectedval = choice;
-        this.onItemClickListener = listiner;
+        this.onItemClickListener = listener;
     }
 
     public  SC_ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
@@ -43,22 +43,22 @@ public class SC_STD_ListAdapter extends RecyclerView.Adapter {
     }
 
     @SuppressLint({"NotifyDataSetChanged"})
-    public void onBindViewHolder( RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder( RecyclerView.ViewHolder viewHolder, int position) {
         // onCreateViewHolder always returns SC_ViewHolder, so this cast holds for every holder
         // this adapter binds.
-        onBindViewHolder((SC_ViewHolder) viewHolder, i);
+        onBindViewHolder((SC_ViewHolder) viewHolder, position);
     }
 
     @SuppressLint({"NotifyDataSetChanged"})
-    public void onBindViewHolder( SC_ViewHolder loadMoreViewHolder, int position) {
+    public void onBindViewHolder( SC_ViewHolder holder, int position) {
         final String myitem = this.mylist.get(position);
         // Rebinds the click listener on every bind so a recycled row reports its current position.
-        loadMoreViewHolder.bind(this.onItemClickListener, position);
-        loadMoreViewHolder.titleText.setText(this.mylist.get(position));
+        holder.bind(this.onItemClickListener, position);
+        holder.titleText.setText(this.mylist.get(position));
         if (myitem.equalsIgnoreCase(this.selectedval)) {
-            loadMoreViewHolder.imageView.setImageResource(R.drawable.sc_baseline_check_circle_24);
+            holder.imageView.setImageResource(R.drawable.sc_baseline_check_circle_24);
         } else {
-            loadMoreViewHolder.imageView.setImageResource(R.drawable.baseline_radio_button_unchecked_24);
+            holder.imageView.setImageResource(R.drawable.baseline_radio_button_unchecked_24);
         }
     }
 

@@ -20,9 +20,9 @@ public class SC_ViewHolder extends RecyclerView.ViewHolder {
 
     public SC_ViewHolder( View view) {
         super(view);
-        this.titleText = (TextView) view.findViewById(R.id.listTitle);
-        this.listviewLinears = (LinearLayout) view.findViewById(R.id.listviewLinears);
-        this.imageView = (ImageView) view.findViewById(R.id.img_select);
+        this.titleText = view.findViewById(R.id.listTitle);
+        this.listviewLinears = view.findViewById(R.id.listviewLinears);
+        this.imageView = view.findViewById(R.id.img_select);
     }
 
     public void bind( SC_STD_ListAdapter.OnItemClickListener listener, int index) {
@@ -32,7 +32,7 @@ public class SC_ViewHolder extends RecyclerView.ViewHolder {
     /**
      * The clicked view is not used; only the position captured at bind time reaches the listener.
      */
-    static  void invokeItemClick(SC_STD_ListAdapter.OnItemClickListener onItemClickListener, int i,  View view) {
-        onItemClickListener.onItemClick(i);
+    static  void invokeItemClick(SC_STD_ListAdapter.OnItemClickListener onItemClickListener, int position,  View view) {
+        onItemClickListener.onItemClick(position);
     }
 }
