@@ -35,7 +35,7 @@ public class SC_ISDList_ActivitySC extends SC_BaseActivity {
     List<String> conNamesArr;
     TextView tv_Name;
     TextView tv_Code;
-    TextView counName;
+    TextView countryName;
     String conName;
     String conCode;
     TextView counter_text;
@@ -48,10 +48,10 @@ public class SC_ISDList_ActivitySC extends SC_BaseActivity {
      * pos indexes isdcodeslist directly; this holds because conNamesArr was built from that list
      * in the same order. Picking only updates the label, and the result card fills in on search.
      */
-    public static void selectCountry(SC_ISDList_ActivitySC sc_isdList_activitySC, int pos) {
-        sc_isdList_activitySC.conName = sc_isdList_activitySC.isdcodeslist.get(pos).name;
-        sc_isdList_activitySC.conCode = sc_isdList_activitySC.isdcodeslist.get(pos).dialCode;
-        sc_isdList_activitySC.counName.setText(sc_isdList_activitySC.conName);
+    public static void selectCountry(SC_ISDList_ActivitySC activity, int pos) {
+        activity.conName = activity.isdcodeslist.get(pos).name;
+        activity.conCode = activity.isdcodeslist.get(pos).dialCode;
+        activity.countryName.setText(activity.conName);
 
     }
 
@@ -65,7 +65,7 @@ public class SC_ISDList_ActivitySC extends SC_BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sc_activity_isdlist);
-        counName = findViewById(R.id.tv_select_country);
+        countryName = findViewById(R.id.tv_select_country);
         conNamesArr = new ArrayList<>();
         rel_select_country = findViewById(R.id.rel_select_country);
 
@@ -83,9 +83,9 @@ public class SC_ISDList_ActivitySC extends SC_BaseActivity {
         display_result = findViewById(R.id.display_result);
 
         cv_search = findViewById(R.id.cv_search);
-        testArray();
+        loadIsdCodes();
 
-        // testArray must run first, since the dialog is built from conNamesArr as filled at this
+        // loadIsdCodes must run first, since the dialog is built from conNamesArr as filled at this
         // point.
         countryList = new SC_Country_List(SC_ISDList_ActivitySC.this, conNamesArr, "Select Country");
         rel_select_country.setOnClickListener(v -> {
@@ -118,7 +118,7 @@ public class SC_ISDList_ActivitySC extends SC_BaseActivity {
      * Loads isdcodes.json from assets and parses it with Gson; the order of entries in the file
      * fixes the positions used by the country picker.
      */
-    public void testArray() {
+    public void loadIsdCodes() {
         String json = null;
         try {
             InputStream is = getAssets().open("isdcodes.json");
@@ -137,8 +137,8 @@ public class SC_ISDList_ActivitySC extends SC_BaseActivity {
             ex.printStackTrace();
         }
         Gson gson = new Gson();
-        SC_IsdCodeModel stdcodelist = gson.fromJson(json, SC_IsdCodeModel.class);
-        isdcodeslist = stdcodelist.VSName;
+        SC_IsdCodeModel isdCodes = gson.fromJson(json, SC_IsdCodeModel.class);
+        isdcodeslist = isdCodes.VSName;
 
         // Names are added index for index, so position i in the picker is always entry i in
         // isdcodeslist.
