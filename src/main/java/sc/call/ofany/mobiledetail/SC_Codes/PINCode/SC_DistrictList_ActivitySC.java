@@ -46,9 +46,8 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set by raw resource id. It must contain errorHead, backbtn and listview,
-        // which are looked up below.
-        setContentView(2131492897);
+        // The layout must contain errorHead, backbtn and listview, which are looked up below.
+        setContentView(R.layout.sc_layout_districtlist);
 
         counter_text = findViewById(R.id.errorHead);
         imgBack = findViewById(R.id.backbtn);

@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
 import sc.call.ofany.mobiledetail.SC_Codes.SC_JSONParser;
 import sc.call.ofany.mobiledetail.SC_Utils.SC_ConnectionUtils;
@@ -52,9 +53,9 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492910);
-        counter_text = findViewById(2131296549);
-        imgBack = findViewById(2131296701);
+        setContentView(R.layout.sc_activity_post_details);
+        counter_text = findViewById(R.id.counter_text);
+        imgBack = findViewById(R.id.imgBack);
         imgBack.setVisibility(View.VISIBLE);
         imgBack.setOnClickListener(new ClickDispatcher(this, 3));
 
@@ -68,7 +69,7 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
         counter_text.setText(office_name);
         this.list = new ArrayList<>();
         this.adapter = new SC_PostCodeDetails_Adapter(this, this.list);
-        listView = findViewById(2131296748);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 
@@ -221,7 +222,7 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
         int position = listView.getPositionForView((View) v.getParent());
 
         switch (v.getId()) {
-            case 2131297141:
+            case R.id.post_state:
                 intent = new Intent(this, SC_DistrictList_ActivitySC.class);
                 String state_slug = list.get(position).getStateSlug();
                 String state_name = list.get(position).getstatename();
@@ -233,19 +234,19 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                 intent.putExtras(extras);
                 startActivity(intent);
                 break;
-            case 2131297138:
+            case R.id.post_district:
                 intent = new Intent(this, SC_PlaceList_ActivitySC.class);
-                String state_place = list.get(position).getDistrictSlug();
-                String state_place_name = list.get(position).getdistrictname();
+                String district_slug = list.get(position).getDistrictSlug();
+                String district_name = list.get(position).getdistrictname();
                 // Sending value to next Activity
                 Bundle extra2 = new Bundle();
-                extra2.putString("key", state_place);
-                extra2.putString("name", state_place_name);
+                extra2.putString("key", district_slug);
+                extra2.putString("name", district_name);
 
                 intent.putExtras(extra2);
                 startActivity(intent);
                 break;
-            case 2131297140:
+            case R.id.post_pincode:
 
                 Log.v("test", list.get(position).getPincode());
 
@@ -264,7 +265,7 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                     startActivity(intent);
                 }
                 break;
-            case 2131297139:
+            case R.id.post_name:
                 Log.v("test", list.get(position).getPostOfficeSlug());
                 Log.v("test", office_slug);
 
@@ -272,12 +273,12 @@ public class SC_PostOfficeListDetails_ActivitySC extends SC_BaseActivity {
                 // state/district/office form built by setPostOfficeSlug above.
                 if (!office_slug.equals(list.get(position).getPostOfficeSlug())) {
                     intent = new Intent(this, SC_PostOfficeListDetails_ActivitySC.class);
-                    String POfficeslug = list.get(position).getPostOfficeSlug();
-                    String pocename = list.get(position).getOfficename();
+                    String post_office_slug = list.get(position).getPostOfficeSlug();
+                    String post_office_name = list.get(position).getOfficename();
                     // Sending value to next Activity
                     Bundle extra4 = new Bundle();
-                    extra4.putString("key", POfficeslug);
-                    extra4.putString("name", pocename);
+                    extra4.putString("key", post_office_slug);
+                    extra4.putString("name", post_office_name);
                     extra4.putString("type", "post");
 
                     intent.putExtras(extra4);
