@@ -42,23 +42,23 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     Intent intent;
     TextView counter_text;
     RelativeLayout imgBack;
-    public int totalCount = 1;
+    public int nextPage = 1;
     private ListView listView;
     private String dist_name;
-    GetDataTask obj;
+    GetDataTask task;
 
     /**
      * Static entry point that passes a back click on to the given instance.
      */
-    public static void forwardBackClick(SC_PlaceList_ActivitySC outerInstance, View view) {
-        outerInstance.handleBackClick(view);
+    public static void forwardBackClick(SC_PlaceList_ActivitySC activity, View view) {
+        activity.handleBackClick(view);
     }
 
     /**
      * Static entry point that passes a list item click on to the given instance.
      */
-    public static void forwardItemClick(SC_PlaceList_ActivitySC outerInstance, AdapterView parent, View view, int position, long id) {
-        outerInstance.handleItemClick(parent, view, position, id);
+    public static void forwardItemClick(SC_PlaceList_ActivitySC activity, AdapterView parent, View view, int position, long id) {
+        activity.handleItemClick(parent, view, position, id);
     }
 
     private void handleBackClick(View view) {
@@ -80,11 +80,11 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
                         intent = new Intent(SC_PlaceList_ActivitySC.this, SC_PostOfficeListDetails_ActivitySC.class);
                         // The position is read when the ad closes, so it indexes the list as it is
                         // at that moment.
-                        String product_slug = list.get(position).getSlug();
-                        String dist_name = list.get(position).getName();
+                        String office_slug = list.get(position).getSlug();
+                        String office_name = list.get(position).getName();
                         Bundle extras = new Bundle();
-                        extras.putString("key", product_slug);
-                        extras.putString("name", dist_name);
+                        extras.putString("key", office_slug);
+                        extras.putString("name", office_name);
                         extras.putString("type", "post");
                         intent.putExtras(extras);
                         startActivity(intent);
@@ -101,8 +101,8 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     public Boolean ajaxCall() {
 
         if (SC_ConnectionUtils.isConnected(getApplicationContext())) {
-            obj = new GetDataTask();
-            obj.execute();
+            task = new GetDataTask();
+            task.execute();
         } else {
             Toast.makeText(this, "Internet Connection Not Available", Toast.LENGTH_LONG).show();
         }
@@ -114,8 +114,8 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_office_list);
-        counter_text = (TextView) findViewById(R.id.counter_text);
-        imgBack = (RelativeLayout) findViewById(R.id.rl_lt_back);
+        counter_text = findViewById(R.id.counter_text);
+        imgBack = findViewById(R.id.rl_lt_back);
         imgBack.setVisibility(View.VISIBLE);
         imgBack.setOnClickListener(new ClickDispatcher(this, 2));
         // The launching intent must carry extras. Without them getExtras() gives null and the
@@ -161,7 +161,7 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // A fetch still running would leave its progress dialog on the closed screen.
-        if (obj != null) obj.dialog.dismiss();
+        if (task != null) task.dialog.dismiss();
     }
 
     /**
@@ -171,13 +171,13 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
     public Boolean setListView() {
         list = new ArrayList<SC_PlaceData_Model>();
         adapter = new SC_Adapter_PlaceArray(this, list);
-        listView = (ListView) findViewById(R.id.postsListView);
+        listView = findViewById(R.id.postsListView);
         listView.setAdapter(adapter);
         return true;
     }
 
     /**
-     * Fetches page totalCount for dist_slug and appends its offices to list.
+     * Fetches page nextPage for dist_slug and appends its offices to list.
      */
     public class GetDataTask extends AsyncTask<Void, Void, Void> {
 
@@ -205,9 +205,9 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
             // A non-empty startWith adds an "s" filter. For example, slug "d" on page 2 gives
             // "d?data=1&page=2".
             if (startWith != "") {
-                json = SC_JSONParser.getDataFromWeb(dist_slug + "?data=1&page=" + totalCount + "&s=" + startWith);
+                json = SC_JSONParser.getDataFromWeb(dist_slug + "?data=1&page=" + nextPage + "&s=" + startWith);
             } else {
-                json = SC_JSONParser.getDataFromWeb(dist_slug + "?data=1&page=" + totalCount);
+                json = SC_JSONParser.getDataFromWeb(dist_slug + "?data=1&page=" + nextPage);
             }
 
             try {
@@ -243,7 +243,7 @@ public class SC_PlaceList_ActivitySC extends SC_BaseActivity {
                     }
                     // The page advances only for a non-empty response. Otherwise the same page
                     // number is used on the next call.
-                    totalCount++;
+                    nextPage++;
                 }
             } catch (JSONException e) {
                 Log.i("TAG", "" + e.getLocalizedMessage());
