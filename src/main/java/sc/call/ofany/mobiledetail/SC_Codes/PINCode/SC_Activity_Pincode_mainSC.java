@@ -80,11 +80,11 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
                     intent = new Intent(SC_Activity_Pincode_mainSC.this, SC_DistrictList_ActivitySC.class);
                     // The item is read at the clicked position when the callback runs, not when
                     // the click happens.
-                    String data = list.get(position).getSlug();
+                    String slug = list.get(position).getSlug();
                     String stateName = list.get(position).getName();
                     Bundle bundle = new Bundle();
                     // "key" and "name" are the extras that SC_DistrictList_ActivitySC reads.
-                    bundle.putString("key", data);
+                    bundle.putString("key", slug);
                     bundle.putString("name", stateName);
                     intent.putExtras(bundle);
                     startActivity(intent);
@@ -137,7 +137,7 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
                         if (lenArray > 0) {
                             for (int jIndex = 0; jIndex < lenArray; jIndex++) {
 
-                                SC_MyData_Model subCatDataModel = new SC_MyData_Model();
+                                SC_MyData_Model state = new SC_MyData_Model();
                                 JSONObject jsonObject = jsonArray.getJSONObject(jIndex);
 
                                 String data = jsonObject.getString("name");
@@ -148,13 +148,13 @@ public class SC_Activity_Pincode_mainSC extends SC_BaseActivity {
                                 String shortName = jsonObject.getString("short_name");
                                 String slug = jsonObject.getString("slug");
 
-                                subCatDataModel.setName(name);
-                                subCatDataModel.setShort_name(shortName);
-                                subCatDataModel.setSlug(slug);
+                                state.setName(name);
+                                state.setShort_name(shortName);
+                                state.setSlug(slug);
 
                                 // The list the adapter reads changes on the UI thread only, and
                                 // the adapter hears of it there.
-                                runOnUiThread(() -> { list.add(subCatDataModel); adapter.notifyDataSetChanged(); });
+                                runOnUiThread(() -> { list.add(state); adapter.notifyDataSetChanged(); });
                             }
                         }
                     }

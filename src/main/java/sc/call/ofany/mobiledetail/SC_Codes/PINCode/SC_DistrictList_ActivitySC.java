@@ -86,11 +86,11 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
                 @Override
                 public void onAdsClose() {
                     intent = new Intent(SC_DistrictList_ActivitySC.this, SC_PlaceList_ActivitySC.class);
-                    String data = list.get(position).getSlug();
-                    String stateName = list.get(position).getName();
+                    String slug = list.get(position).getSlug();
+                    String districtName = list.get(position).getName();
                     Bundle bundle = new Bundle();
-                    bundle.putString("key", data);
-                    bundle.putString("name", stateName);
+                    bundle.putString("key", slug);
+                    bundle.putString("name", districtName);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
@@ -137,25 +137,24 @@ public class SC_DistrictList_ActivitySC extends SC_BaseActivity {
                         // The response must also hold a "state" object. Without it, a
                         // JSONException is thrown before any district is added.
                         JSONObject stateobj = jsnObj.getJSONObject("state");
-                        String sl = stateobj.getString("slug");
+                        String stateSlug = stateobj.getString("slug");
                         int lenArray = jsonArray.length();
                         if (lenArray > 0) {
                             for (int jIndex = 0; jIndex < lenArray; jIndex++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(jIndex);
 
-                                String data = jsonObject.getString("districtname");
+                                String name = jsonObject.getString("districtname");
 
-                                SC_Model_DistrictData subCatDataModel = new SC_Model_DistrictData();
+                                SC_Model_DistrictData district = new SC_Model_DistrictData();
 
-                                String name = data;
-                                subCatDataModel.setName(data);
+                                district.setName(name);
                                 // The slug joins the state slug and the district name, e.g.
                                 // "assam" and "Cachar" give "assam/Cachar". It is passed as "key"
                                 // to the place list.
-                                subCatDataModel.setSlug(sl + "/" + name);
+                                district.setSlug(stateSlug + "/" + name);
                                 // The list the adapter reads changes on the UI thread only, and
                                 // the adapter hears of it there.
-                                runOnUiThread(() -> { list.add(subCatDataModel); adapter.notifyDataSetChanged(); });
+                                runOnUiThread(() -> { list.add(district); adapter.notifyDataSetChanged(); });
                             }
                         }
                     }
