@@ -53,22 +53,22 @@ public class SC_Pincode_List_Adapter extends ArrayAdapter<SC_MyData_Model> {
         holder.textViewName.setText(getItem(position).getName());
 
         // The card root is returned, which is convertView itself when a row is recycled.
-        return holder.llPlaceSelect;
+        return holder.rootView;
     }
 
     public static class ViewHolder {
-        public final CardView llPlaceSelect;
+        public final CardView rootView;
 
         public final TextView textViewName;
 
-        private ViewHolder(CardView llPlaceSelect, TextView textViewName) {
-            this.llPlaceSelect = llPlaceSelect;
+        private ViewHolder(CardView rootView, TextView textViewName) {
+            this.rootView = rootView;
             this.textViewName = textViewName;
         }
 
-        public static SC_Pincode_List_Adapter.ViewHolder create(CardView llPlaceSelect) {
-            TextView textViewName = llPlaceSelect.findViewById(R.id.row_name_text);
-            return new SC_Pincode_List_Adapter.ViewHolder(llPlaceSelect, textViewName);
+        public static SC_Pincode_List_Adapter.ViewHolder create(CardView rootView) {
+            TextView textViewName = rootView.findViewById(R.id.row_name_text);
+            return new SC_Pincode_List_Adapter.ViewHolder(rootView, textViewName);
         }
     }
 

@@ -117,20 +117,20 @@ public class SC_PostCodeDetails_Adapter extends ArrayAdapter<SC_PostData_Model> 
          * setText on it throws.
          */
         public static ViewHolder create(RelativeLayout rootView) {
-            TextView nameView = (TextView) rootView.findViewById(R.id.post_name);
-            TextView pincodeView = (TextView) rootView.findViewById(R.id.post_pincode);
-            TextView districtView = (TextView) rootView.findViewById(R.id.post_district);
-            TextView stateView = (TextView) rootView.findViewById(R.id.post_state);
-            TextView TextViewHeadingName = (TextView) rootView.findViewById(R.id.txt_post_office_name);
-            TextView postOfficeType = (TextView) rootView.findViewById(R.id.office_type);
-            TextView deliveryType = (TextView) rootView.findViewById(R.id.delivery_type);
-            TextView divisionView = (TextView) rootView.findViewById(R.id.division);
-            TextView regionView = (TextView) rootView.findViewById(R.id.region);
-            TextView circleView = (TextView) rootView.findViewById(R.id.circle);
-            TextView talukView = (TextView) rootView.findViewById(R.id.taluk);
-            TextView telephoneView = (TextView) rootView.findViewById(R.id.post_telephone);
-            TextView head_officeView = (TextView) rootView.findViewById(R.id.head_office);
-            TextView sub_officeView = (TextView) rootView.findViewById(R.id.sub_office);
+            TextView nameView = rootView.findViewById(R.id.post_name);
+            TextView pincodeView = rootView.findViewById(R.id.post_pincode);
+            TextView districtView = rootView.findViewById(R.id.post_district);
+            TextView stateView = rootView.findViewById(R.id.post_state);
+            TextView TextViewHeadingName = rootView.findViewById(R.id.txt_post_office_name);
+            TextView postOfficeType = rootView.findViewById(R.id.office_type);
+            TextView deliveryType = rootView.findViewById(R.id.delivery_type);
+            TextView divisionView = rootView.findViewById(R.id.division);
+            TextView regionView = rootView.findViewById(R.id.region);
+            TextView circleView = rootView.findViewById(R.id.circle);
+            TextView talukView = rootView.findViewById(R.id.taluk);
+            TextView telephoneView = rootView.findViewById(R.id.post_telephone);
+            TextView head_officeView = rootView.findViewById(R.id.head_office);
+            TextView sub_officeView = rootView.findViewById(R.id.sub_office);
 
             return new ViewHolder(rootView, nameView, pincodeView, districtView, stateView, TextViewHeadingName, postOfficeType, deliveryType, divisionView, regionView, circleView, talukView, telephoneView, head_officeView, sub_officeView);
         }
