@@ -23,6 +23,6 @@ public class SC_Model_DistrictData {
     public void setSlug(String slug) {
         // Spaces become underscores, as in SC_PostData_Model, so this slug equals the district
         // slug the details screen builds for the same district.
-        this.slug = (slug.replace(" ", "_"));
+        this.slug = slug.replace(" ", "_");
     }
 }

@@ -22,6 +22,6 @@ public class SC_PlaceData_Model {
 
     public void setSlug(String slug) {
         // Spaces become underscores, so "d/Main Road" becomes "d/Main_Road".
-        this.slug = (slug.replace(" ", "_"));
+        this.slug = slug.replace(" ", "_");
     }
 }

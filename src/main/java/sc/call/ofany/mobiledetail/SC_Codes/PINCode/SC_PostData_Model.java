@@ -58,7 +58,7 @@ public class SC_PostData_Model {
     public void setStateSlug(String state_slug) {
         // Unlike the other slug setters, this one stores the value unchanged with no underscore
         // replacement.
-        this.state_slug = (state_slug);
+        this.state_slug = state_slug;
     }
 
     public String getDistrictSlug() {
@@ -68,7 +68,7 @@ public class SC_PostData_Model {
     public void setDistrictSlug(String district_slug) {
         // Spaces become underscores, for example "New Town" becomes "New_Town". A null argument
         // throws.
-        this.district_slug = (district_slug.replace(" ", "_"));
+        this.district_slug = district_slug.replace(" ", "_");
     }
 
     public String getPostOfficeSlug() {
@@ -77,7 +77,7 @@ public class SC_PostData_Model {
 
     public void setPostOfficeSlug(String post_office_slug) {
         // Same space-to-underscore rule as setDistrictSlug. Null throws.
-        this.post_office_slug = (post_office_slug.replace(" ", "_"));
+        this.post_office_slug = post_office_slug.replace(" ", "_");
     }
 
     public String getSlug() {
@@ -87,7 +87,7 @@ public class SC_PostData_Model {
     public void setSlug(String slug) {
         // Spaces become underscores, so slugs built from names with spaces fit in a URL path. Null
         // throws.
-        this.slug = (slug.replace(" ", "_"));
+        this.slug = slug.replace(" ", "_");
     }
 
     public String getdistrictname() {
@@ -98,7 +98,7 @@ public class SC_PostData_Model {
      * Stored as given. Null is accepted and appears as "null" when wrapped in the adapter's HTML.
      */
     public void setdistrictname(String districtname) {
-        this.districtname = (districtname);
+        this.districtname = districtname;
     }
 
     public String getstatename() {
@@ -106,7 +106,7 @@ public class SC_PostData_Model {
     }
 
     public void setstatename(String statename) {
-        this.statename = (statename);
+        this.statename = statename;
     }
 
     public String getofficetype() {
@@ -114,7 +114,7 @@ public class SC_PostData_Model {
     }
 
     public void setofficetype(String officetype) {
-        this.officetype = (officetype);
+        this.officetype = officetype;
     }
 
     public String getdeliverystatus() {
@@ -122,7 +122,7 @@ public class SC_PostData_Model {
     }
 
     public void setdeliverystatus(String deliverystatus) {
-        this.deliverystatus = (deliverystatus);
+        this.deliverystatus = deliverystatus;
     }
 
     public String getdivisionname() {
@@ -130,7 +130,7 @@ public class SC_PostData_Model {
     }
 
     public void setdivisionname(String divisionname) {
-        this.divisionname = (divisionname);
+        this.divisionname = divisionname;
     }
 
     public String getregionname() {
@@ -138,7 +138,7 @@ public class SC_PostData_Model {
     }
 
     public void setregionname(String regionname) {
-        this.regionname = (regionname);
+        this.regionname = regionname;
     }
 
     public String getcirclename() {
@@ -146,7 +146,7 @@ public class SC_PostData_Model {
     }
 
     public void setcirclename(String circlename) {
-        this.circlename = (circlename);
+        this.circlename = circlename;
     }
 
     public String gettaluk() {
@@ -154,7 +154,7 @@ public class SC_PostData_Model {
     }
 
     public void settaluk(String taluk) {
-        this.taluk = (taluk);
+        this.taluk = taluk;
     }
 
     public String gettelephone() {
@@ -162,7 +162,7 @@ public class SC_PostData_Model {
     }
 
     public void settelephone(String telephone) {
-        this.telephone = (telephone);
+        this.telephone = telephone;
     }
 
     public String getrelated_headoffice() {
@@ -170,7 +170,7 @@ public class SC_PostData_Model {
     }
 
     public void setrelated_headoffice(String related_headoffice) {
-        this.related_headoffice = (related_headoffice);
+        this.related_headoffice = related_headoffice;
     }
 
     public String getrelated_suboffice() {
@@ -178,6 +178,6 @@ public class SC_PostData_Model {
     }
 
     public void setrelated_suboffice(String related_suboffice) {
-        this.related_suboffice = (related_suboffice);
+        this.related_suboffice = related_suboffice;
     }
 }
