@@ -3,8 +3,8 @@ package sc.call.ofany.mobiledetail.SC_FindAddress;
 import android.view.View;
 
 /**
- * Dispatches one shared click listener by index: 0 back, 1 copy, 2 normal, 3 satellite, 4 hybrid
- * handler; any other value, including 5 or a negative, reaches the terrain handler.
+ * Dispatches one shared click listener by index: 0 back, 1 copy, 2 normal, 3 satellite, 4 terrain
+ * handler; any other value, including 5 or a negative, reaches the hybrid handler.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int index;
@@ -31,10 +31,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 SC_FinderAddressActivitySC.onSatelliteMapClick(activity, view);
                 break;
             case 4:
-                SC_FinderAddressActivitySC.onHybridMapClick(activity, view);
+                SC_FinderAddressActivitySC.onTerrainMapClick(activity, view);
                 break;
             default:
-                SC_FinderAddressActivitySC.onTerrainMapClick(activity, view);
+                SC_FinderAddressActivitySC.onHybridMapClick(activity, view);
                 break;
         }
     }

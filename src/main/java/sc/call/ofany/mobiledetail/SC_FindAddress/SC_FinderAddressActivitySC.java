@@ -206,12 +206,12 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements OnMap
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
-    public static void onTerrainMapClick(SC_FinderAddressActivitySC activitySC, View view) {
+    public static void onHybridMapClick(SC_FinderAddressActivitySC activitySC, View view) {
         activitySC.mMap.setMapType(4);
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
-    public static void onHybridMapClick(SC_FinderAddressActivitySC activitySC, View view) {
+    public static void onTerrainMapClick(SC_FinderAddressActivitySC activitySC, View view) {
         activitySC.mMap.setMapType(3);
         activitySC.lin_option.setVisibility(View.GONE);
     }
