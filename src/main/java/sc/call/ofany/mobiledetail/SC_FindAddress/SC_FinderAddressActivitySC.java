@@ -39,7 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import listeners.CountrySelectListener;
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.DismissDialogListener;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
@@ -414,7 +413,7 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements OnMap
                 markerOptions.position(myLocation);
                 this.mMap.addMarker(markerOptions);
                 this.mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(myLocation, 13.75f));
-                this.mMap.setOnMapClickListener(new CountrySelectListener(this, 3));
+                this.mMap.setOnMapClickListener(new MapClickListener(this, 3));
             }
         }
     }
