@@ -14,14 +14,14 @@ public final class ParkingDialogClickListener implements DialogInterface.OnClick
         this.kind = kind;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                SC_ParkingActivitySC.ParkingDialog.onDialogClick(dialogInterface, i);
+                SC_ParkingActivitySC.ParkingDialog.onDialogClick(dialog, which);
                 return;
             default:
-                SC_ParkingActivitySC.cancelGpsDialog(dialogInterface, i);
+                SC_ParkingActivitySC.cancelGpsDialog(dialog, which);
                 return;
         }
     }

@@ -137,8 +137,8 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
         // The timestamp is taken again each time the save dialog opens, so a save stores the time
         // the dialog showed. The format is day-month-year with a 12-hour clock and an AM/PM
         // marker, in the default locale.
-        SimpleDateFormat s2 = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss a");
-         date = s2.format(Calendar.getInstance().getTime());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss a");
+         date = dateFormat.format(Calendar.getInstance().getTime());
 
         recyclerView=findViewById(R.id.rv_favourites_data);
         arrayList = new ArrayList<>();
@@ -168,7 +168,7 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
 
         cv_add.setOnClickListener(view -> {
 
-            date = s2.format(Calendar.getInstance().getTime());
+            date = dateFormat.format(Calendar.getInstance().getTime());
             parking_date_time_data.setText(date+"");
             // If no fix has been read yet, the coordinates here are still 0.0.
             getAddress(latitude,longitude);
@@ -356,7 +356,7 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
         }
         data_get.close();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         // The callback gets the adapter position of the row whose delete was tapped, and asks for
         // confirmation before removing it.
         array_adapter_favourites_location= new SC_ParkingAdapter(arrayList, SC_ParkingActivitySC.this, (position) -> {
@@ -411,10 +411,10 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
     }
 
 @Override
-public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
+public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode != 10) {
-            super.onRequestPermissionsResult(requestCode, strArr, iArr);
-    } else if (iArr.length > 0 && iArr[0] == 0) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             getLocation();
     }
 }
@@ -432,12 +432,12 @@ public void onRequestPermissionsResult(int requestCode, String[] strArr, int[] i
      * when the list is empty and get(0) throws, the label, `add` and the progress dialog are left
      * as they were. Geocoder blocks the calling thread, which here is the UI thread.
      */
-    public void getAddress(double lat2,double lng) {
+    public void getAddress(double lat,double lng) {
         try {
             Geocoder geocoder = new Geocoder(this, Locale.getDefault());
-            List<Address> addresses = geocoder.getFromLocation(lat2, lng, 1);
-            Address obj = addresses.get(0);
-             add = obj.getAddressLine(0);
+            List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
+            Address address = addresses.get(0);
+             add = address.getAddressLine(0);
             parking_location_data.setText(add);
             tbuilder.dismiss();
 
