@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener for one adapter row. Position is fixed when the listener is created. Kind picks
- * the action: 0 to 2 map to the first to third handlers, and any other value goes to the fourth.
+ * the action: 0 navigate, 1 copy, 2 share, and any other value delete.
  */
 public final class ParkingItemClickListener implements View.OnClickListener {
     // selects which adapter handler runs
@@ -22,16 +22,16 @@ public final class ParkingItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                SC_ParkingAdapter.onFirstActionClick(this.adapter, this.position, view);
+                SC_ParkingAdapter.onNavigateClick(this.adapter, this.position, view);
                 return;
             case 1:
-                SC_ParkingAdapter.onSecondActionClick(this.adapter, this.position, view);
+                SC_ParkingAdapter.onCopyClick(this.adapter, this.position, view);
                 return;
             case 2:
-                SC_ParkingAdapter.onThirdActionClick(this.adapter, this.position, view);
+                SC_ParkingAdapter.onShareClick(this.adapter, this.position, view);
                 return;
             default:
-                SC_ParkingAdapter.onFourthActionClick(this.adapter, this.position, view);
+                SC_ParkingAdapter.onDeleteClick(this.adapter, this.position, view);
                 return;
         }
     }

@@ -86,19 +86,19 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
     }
 
     // Entry points used by ParkingItemClickListener.
-    public static void onFirstActionClick(SC_ParkingAdapter adapter, int position, View view) {
+    public static void onNavigateClick(SC_ParkingAdapter adapter, int position, View view) {
         adapter.navigateClick(position, view);
     }
 
-    public static void onSecondActionClick(SC_ParkingAdapter adapter, int position, View view) {
+    public static void onCopyClick(SC_ParkingAdapter adapter, int position, View view) {
         adapter.copyClick(position, view);
     }
 
-    public static void onThirdActionClick(SC_ParkingAdapter adapter, int position, View view) {
+    public static void onShareClick(SC_ParkingAdapter adapter, int position, View view) {
         adapter.shareClick(position, view);
     }
 
-    public static void onFourthActionClick(SC_ParkingAdapter adapter, int position, View view) {
+    public static void onDeleteClick(SC_ParkingAdapter adapter, int position, View view) {
         adapter.deleteClick(position, view);
     }
 
