@@ -61,7 +61,7 @@ public class SC_DataBaseHelper extends SQLiteOpenHelper {
     }
 
     // Delete one location by its id
-    public void deleteContact(String ID){
+    public void deleteLocation(String ID){
         SQLiteDatabase db = this.getWritableDatabase();
         // The id is bound as an argument, so an id that matches no row deletes nothing.
         db.delete(TABLE_LOCATION, COLUMN_ID + "\t= ?",

@@ -58,7 +58,7 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
 
     private static final long MIN_TIME_BW_UPDATES = 60000; // 1 minute
 
-    ProgressDialog tbuilder;
+    ProgressDialog progressDialog;
 
     Location location; // location
     /**
@@ -102,10 +102,10 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
         imgBack=findViewById(R.id.imgBack);
         imgBack.setOnClickListener(v -> onBackPressed());
         imgDelete=findViewById(R.id.imgDelete);
-        tbuilder = new ProgressDialog(SC_ParkingActivitySC.this);
-        tbuilder.setTitle("Please Wait...");
-        tbuilder.setMessage("We are getting your accurate location...");
-        tbuilder.setCancelable(true);
+        progressDialog = new ProgressDialog(SC_ParkingActivitySC.this);
+        progressDialog.setTitle("Please Wait...");
+        progressDialog.setMessage("We are getting your accurate location...");
+        progressDialog.setCancelable(true);
 
         parkingDialog = new Dialog(SC_ParkingActivitySC.this, R.style.DialogTheme);
         parkingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -377,7 +377,7 @@ public class SC_ParkingActivitySC extends SC_BaseActivity {
             builder.setPositiveButton("Yes", (dialog, which) -> {
 
                 // The row id is read from the list before the item at that position is removed.
-                dataBase_helper.deleteContact(arrayList.get(position).getId());
+                dataBase_helper.deleteLocation(arrayList.get(position).getId());
                 arrayList.remove(position);
                 // A full rebind is needed because each row's click handlers captured their
                 // position at bind time. After a removal, the later rows would otherwise act on
@@ -439,7 +439,7 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
             Address address = addresses.get(0);
              add = address.getAddressLine(0);
             parking_location_data.setText(add);
-            tbuilder.dismiss();
+            progressDialog.dismiss();
 
         } catch (Exception e) {
 

@@ -23,13 +23,13 @@ import sc.call.ofany.mobiledetail.R;
  * show up here after a notify.
  */
 public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.MyViewHolder> {
-    public ArrayList<SC_Parking> main_message_list;
+    public ArrayList<SC_Parking> parkingList;
     Context ctx;
     ItemClickListener itemClickListener;
     SC_DataBaseHelper dataBase;
 
-    public SC_ParkingAdapter(ArrayList<SC_Parking> main_message_list, Context ctx, ItemClickListener itemClickListener) {
-        this.main_message_list = main_message_list;
+    public SC_ParkingAdapter(ArrayList<SC_Parking> parkingList, Context ctx, ItemClickListener itemClickListener) {
+        this.parkingList = parkingList;
         this.ctx = ctx;
         this.itemClickListener = itemClickListener;
     }
@@ -38,9 +38,9 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
         dataBase=new SC_DataBaseHelper(ctx);
-        holder.date.setText(main_message_list.get(position).getDate());
-        holder.location.setText(main_message_list.get(position).getLocation());
-        holder.parking_title.setText(main_message_list.get(position).getTitle());
+        holder.date.setText(parkingList.get(position).getDate());
+        holder.location.setText(parkingList.get(position).getLocation());
+        holder.parking_title.setText(parkingList.get(position).getTitle());
         // Each position is captured at bind time and stays correct only until the list changes
         // without a rebind.
         holder.cv_navigation.setOnClickListener(view -> navigateClick(position, view));
@@ -53,14 +53,14 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
         // The map link pairs the saved address text with the device's last read coordinates. No
         // coordinates are stored with an entry.
         Intent intent=new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://www.google.com/maps/search/"+Uri.encode(main_message_list.get(position).getLocation())+"/@"+ SC_ParkingActivitySC.latitude+","+SC_ParkingActivitySC.longitude));
+                Uri.parse("https://www.google.com/maps/search/"+Uri.encode(parkingList.get(position).getLocation())+"/@"+ SC_ParkingActivitySC.latitude+","+SC_ParkingActivitySC.longitude));
         ctx. startActivity(intent);
     }
 
     private void copyClick(int position, View view) {
         android.content.ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
         // Appending "" turns a null location into the text "null" instead of throwing.
-        ClipData clip = ClipData.newPlainText("Parking Location",main_message_list.get(position).getLocation()+"");
+        ClipData clip = ClipData.newPlainText("Parking Location",parkingList.get(position).getLocation()+"");
         // Without a clipboard or a clip, the method returns with no message.
         if (clipboard == null || clip == null) {
             return;
@@ -70,7 +70,7 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
     }
 
     private void shareClick(int position, View view) {
-        String body = main_message_list.get(position).getLocation()+"";
+        String body = parkingList.get(position).getLocation()+"";
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
@@ -104,7 +104,7 @@ public class SC_ParkingAdapter extends RecyclerView.Adapter<SC_ParkingAdapter.My
 
     @Override
     public int getItemCount() {
-        return main_message_list.size();
+        return parkingList.size();
     }
 
     @Override
