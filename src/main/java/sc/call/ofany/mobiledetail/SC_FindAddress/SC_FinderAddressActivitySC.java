@@ -39,7 +39,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import listeners.CountrySelectListener;
 import sc.call.ofany.mobiledetail.R;
 import sc.call.ofany.mobiledetail.SC_Activity.DismissDialogListener;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_BaseActivity;
@@ -206,12 +205,12 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements OnMap
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
-    public static void onTerrainMapClick(SC_FinderAddressActivitySC activitySC, View view) {
+    public static void onHybridMapClick(SC_FinderAddressActivitySC activitySC, View view) {
         activitySC.mMap.setMapType(4);
         activitySC.lin_option.setVisibility(View.GONE);
     }
 
-    public static void onHybridMapClick(SC_FinderAddressActivitySC activitySC, View view) {
+    public static void onTerrainMapClick(SC_FinderAddressActivitySC activitySC, View view) {
         activitySC.mMap.setMapType(3);
         activitySC.lin_option.setVisibility(View.GONE);
     }
@@ -414,7 +413,7 @@ public class SC_FinderAddressActivitySC extends SC_BaseActivity implements OnMap
                 markerOptions.position(myLocation);
                 this.mMap.addMarker(markerOptions);
                 this.mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(myLocation, 13.75f));
-                this.mMap.setOnMapClickListener(new CountrySelectListener(this, 3));
+                this.mMap.setOnMapClickListener(new MapClickListener(this, 3));
             }
         }
     }
