@@ -13,12 +13,12 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int index;
     public final SC_BaseActivity activity;
 
-    public ActivityClickListener(SC_BaseActivity sC_BaseActivity, int i) {
-        this.index = i;
-        this.activity = sC_BaseActivity;
+    public ActivityClickListener(SC_BaseActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:

@@ -10,19 +10,19 @@ public final class CallSettingCheckedListener implements CompoundButton.OnChecke
     public final int index;
     public final SC_Call_Setting_ActivitySC callSettingActivity;
 
-    public CallSettingCheckedListener(SC_Call_Setting_ActivitySC sC_Call_Setting, int i) {
-        this.index = i;
-        this.callSettingActivity = sC_Call_Setting;
+    public CallSettingCheckedListener(SC_Call_Setting_ActivitySC callSettingActivity, int index) {
+        this.index = index;
+        this.callSettingActivity = callSettingActivity;
     }
 
-    @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.index) {
             case 0:
-                SC_Call_Setting_ActivitySC.outCallChanged(this.callSettingActivity, compoundButton, z);
+                SC_Call_Setting_ActivitySC.outCallChanged(this.callSettingActivity, compoundButton, isChecked);
                 return;
             default:
-                SC_Call_Setting_ActivitySC.inCallChanged(this.callSettingActivity, compoundButton, z);
+                SC_Call_Setting_ActivitySC.inCallChanged(this.callSettingActivity, compoundButton, isChecked);
                 return;
         }
     }

@@ -8,11 +8,11 @@ import com.hbb20.CountryCodePicker;
 public final class CountryChangeListener implements CountryCodePicker.OnCountryChangeListener {
     public final SC_Search_Mobile_ActivitySC activity;
 
-    public CountryChangeListener(SC_Search_Mobile_ActivitySC sC_Search_Mobile) {
-        this.activity = sC_Search_Mobile;
+    public CountryChangeListener(SC_Search_Mobile_ActivitySC activity) {
+        this.activity = activity;
     }
 
-    @Override // com.hbb20.CountryCodePicker.OnCountryChangeListener
+    @Override
     public final void onCountrySelected() {
         SC_Search_Mobile_ActivitySC.invokeResetNumber(this.activity);
     }

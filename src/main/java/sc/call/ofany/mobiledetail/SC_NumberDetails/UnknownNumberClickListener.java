@@ -10,12 +10,12 @@ public final class UnknownNumberClickListener implements View.OnClickListener {
     public final int index;
     public final SC_Unknown_Number_ActivitySC activity;
 
-    public UnknownNumberClickListener(SC_Unknown_Number_ActivitySC sC_Unknown_Number, int i) {
-        this.index = i;
-        this.activity = sC_Unknown_Number;
+    public UnknownNumberClickListener(SC_Unknown_Number_ActivitySC activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:

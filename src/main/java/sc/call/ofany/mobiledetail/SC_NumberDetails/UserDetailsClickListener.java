@@ -10,12 +10,12 @@ public final class UserDetailsClickListener implements View.OnClickListener {
     public final int index;
     public final SC_Activity_User_DetailsSC userDetailsActivity;
 
-    public UserDetailsClickListener(SC_Activity_User_DetailsSC sC_Activity_User_Details, int i) {
-        this.index = i;
-        this.userDetailsActivity = sC_Activity_User_Details;
+    public UserDetailsClickListener(SC_Activity_User_DetailsSC userDetailsActivity, int index) {
+        this.index = index;
+        this.userDetailsActivity = userDetailsActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
