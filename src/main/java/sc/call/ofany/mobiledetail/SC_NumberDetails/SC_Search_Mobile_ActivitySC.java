@@ -46,7 +46,7 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
 
     CountryCodePicker countryCodePicker;
     EditText editTextCarrierNumber;
-    MaterialButton rel_search;
+    MaterialButton searchButton;
 
     ProgressDialog progressDialog;
     String conCode;
@@ -98,9 +98,9 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
                     // code is read when the delay ends, not when the button is pressed.
                     new Handler().postDelayed(() -> {
                         // Holds the dial code as decimal text, for example "91". It must be set
-                        // before getPermissions, which puts it in the intent.
+                        // before openUserDetails, which puts it in the intent.
                         conCode = "" + countryCodePicker.getSelectedCountryCodeAsInt();
-                        getPermissions();
+                        openUserDetails();
                         progressDialog.dismiss();
                     }, 1000);
                 }
@@ -112,35 +112,34 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
      * Builds a "city+carrier" string for dial codes 92, 91, 1 and 44. Any other code gives "", and
      * so does a NumberParseException thrown while parsing.
      */
-    public String fullOrNotNumber(String numberr) {
-        String lcoCountry = "";
+    public String getLocationAndCarrier(String number) {
+        String locationAndCarrier = "";
 
         try {
-            long nationalNumber;
             // Parse the number for the selected region: country code and national number
-            String countryCode = "" + PhoneNumberUtil.createInstance(this).parse(numberr, countryCodePicker.getSelectedCountryCode()).getCountryCode();
-            nationalNumber = PhoneNumberUtil.createInstance(this).parse(numberr, countryCodePicker.getSelectedCountryCode()).getNationalNumber();
+            String countryCode = "" + PhoneNumberUtil.createInstance(this).parse(number, countryCodePicker.getSelectedCountryCode()).getCountryCode();
+            long nationalNumber = PhoneNumberUtil.createInstance(this).parse(number, countryCodePicker.getSelectedCountryCode()).getNationalNumber();
 
             if (countryCode.equals("92")) {
 
-                lcoCountry = "Karachi" + "+" + getCerrierCodes("" + nationalNumber);
+                locationAndCarrier = "Karachi" + "+" + getPakistanCarrier("" + nationalNumber);
             } else if (countryCode.equals("91")) {
 
-                lcoCountry = getIndialocationAndNetworkName("" + nationalNumber);
-                Log.v("qwe", lcoCountry);
+                locationAndCarrier = getIndialocationAndNetworkName("" + nationalNumber);
+                Log.v("qwe", locationAndCarrier);
             } else if (countryCode.equals("1")) {
                 // Codes 1 and 44 return fixed text whatever the national number is.
-                lcoCountry = "New York" + "+" + "Un Known";
+                locationAndCarrier = "New York" + "+" + "Un Known";
             } else if (countryCode.equals("44")) {
-                lcoCountry = "London" + "+" + "Tesco Mobile";
+                locationAndCarrier = "London" + "+" + "Tesco Mobile";
             }
 
         } catch (NumberParseException e) {
             System.err.println("NumberParseException was thrown: " + e.toString());
-            Log.v("code", "False" + numberr);
+            Log.v("code", "False" + number);
             return "";
         }
-        return lcoCountry;
+        return locationAndCarrier;
     }
 
     /**
@@ -149,9 +148,8 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
      * "0300". Fewer than three digits gives "Carrier unavailable.". No match or a read error gives
      * "Carrier Unknown".
      */
-    public String getCerrierCodes(String phonNumberr) {
-        String carrier = "";
-        if (phonNumberr.length() < 3) {
+    public String getPakistanCarrier(String nationalNumber) {
+        if (nationalNumber.length() < 3) {
             return "Carrier unavailable.";
         }
         try {
@@ -170,24 +168,21 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
             // Get the VSPakcerrier list
             List<SC_Pakcerrier> networks = example.VSPakcerrier;
 
-            String firstZero = TextUtils.substring(phonNumberr, 0, 3);
-            int i;
-            for (i = 0; i < networks.size(); i++) {
+            String prefix = TextUtils.substring(nationalNumber, 0, 3);
+            for (int i = 0; i < networks.size(); i++) {
                 // Get the carrier code of the current entry
                 String codeName = networks.get(i).cerrierCode;
                 Log.v("lll", networks.get(i).cerrierCode);
                 // Check if the carrier code matches the first three digits with a leading '0'
-                if (codeName.equals("0" + firstZero)) {
-                    carrier = networks.get(i).carrier;
-                    return carrier;
+                if (codeName.equals("0" + prefix)) {
+                    return networks.get(i).carrier;
                 }
             }
 
         } catch (IOException e) {
             e.printStackTrace();
         }
-        carrier = "Carrier Unknown";
-        return carrier;
+        return "Carrier Unknown";
     }
 
     /**
@@ -195,7 +190,7 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
      * indiannetworkinfo.json. Example: 9876543210 gives "9876". Returns the city and network names
      * joined by '+', or "Unknown+Unknown" when nothing matches or the asset can't be read.
      */
-    public String getIndialocationAndNetworkName(String contryCodee) {
+    public String getIndialocationAndNetworkName(String nationalNumber) {
         try {
             // Load JSON from assets
             InputStream is = getAssets().open("indiannetworkinfo.json");
@@ -212,11 +207,11 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
             // Get the VSNetwork list
             List<SC_Network> networks = example.VSNetwork;
 
-            String numfinal = "", location = "";
+            String prefix = "";
 
-            // With four digits or fewer, location stays "".
-            if (contryCodee.length() > 4) {
-                location = TextUtils.substring(contryCodee, 0, 4);
+            // With four digits or fewer, prefix stays "".
+            if (nationalNumber.length() > 4) {
+                prefix = TextUtils.substring(nationalNumber, 0, 4);
             }
 
             // Iterate through the VSNetwork array
@@ -225,10 +220,9 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
                 String codeName = networks.get(i).codeName;
                 Log.v("lll", networks.get(i).codeName);
                 // Check if the codeName matches the first four digits
-                if (codeName.equals(location)) {
+                if (codeName.equals(prefix)) {
                     // Both stored names go through SC_Global before they are joined.
-                    numfinal = SC_Global.getIndianFullCityName(this, networks.get(i).cityName) + "+" + SC_Global.getIndianFullNetworkName(this, networks.get(i).networkName);
-                    return numfinal;
+                    return SC_Global.getIndianFullCityName(this, networks.get(i).cityName) + "+" + SC_Global.getIndianFullNetworkName(this, networks.get(i).networkName);
                 }
             }
 
@@ -259,24 +253,24 @@ public class SC_Search_Mobile_ActivitySC extends SC_BaseActivity {
 
         countryCodePicker = findViewById(R.id.ccp);
         editTextCarrierNumber = findViewById(R.id.phone_number_edt);
-        rel_search = findViewById(R.id.search_btn);
+        searchButton = findViewById(R.id.search_btn);
         // Registers the field so the picker's number getters read from it.
         countryCodePicker.registerCarrierNumberEditText(editTextCarrierNumber);
         countryCodePicker.setOnCountryChangeListener(new CountryChangeListener(this));
-        rel_search.setOnClickListener(new ActivityClickListener(this, 1));
+        searchButton.setOnClickListener(new ActivityClickListener(this, 1));
     }
 
     /**
      * Sets SC_Global.status and opens the details screen. The extras are the formatted number, the
      * dial code, the full number without '+', and the location string.
      */
-    public void getPermissions() {
+    public void openUserDetails() {
         SC_Global.status = 12;
         Intent intent = new Intent(this, SC_Activity_User_DetailsSC.class);
         intent.putExtra("tokyoapps", countryCodePicker.getFormattedFullNumber());
         intent.putExtra("concode", conCode);
         intent.putExtra("onlyNumber", "" + countryCodePicker.getFullNumber());
-        intent.putExtra("locationn", fullOrNotNumber(countryCodePicker.getFullNumberWithPlus()));
+        intent.putExtra("locationn", getLocationAndCarrier(countryCodePicker.getFullNumberWithPlus()));
         startActivity(intent);
     }
 
