@@ -45,15 +45,15 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
 
     // Entry points used by the click listener class.
     public static void saveClick(SC_Activity_User_DetailsSC activity, View view) {
-        activity.invokeSaveClick(view);
+        activity.onSaveClick(view);
     }
 
     public static void callClick(SC_Activity_User_DetailsSC activity, View view) {
-        activity.invokeCallClick(view);
+        activity.onCallClick(view);
     }
 
     public static void backClick(SC_Activity_User_DetailsSC activity, View view) {
-        activity.invokeBackClick(view);
+        activity.onBackClick(view);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_details);
-        // phone starts empty here. invokeCallClick skips the call only when phone is null.
+        // phone starts empty here. onCallClick skips the call only when phone is null.
         phone = "";
         pic = findViewById(R.id.userimg2);
         mobNet = findViewById(R.id.mobnet);
@@ -132,7 +132,7 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
         }
     }
 
-    private void invokeBackClick(View view) {
+    private void onBackClick(View view) {
         onBackPressed();
     }
 
@@ -140,7 +140,7 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
      * Any exception, such as the call being refused for lack of permission, ends the click with no
      * message.
      */
-    private void invokeCallClick(View view) {
+    private void onCallClick(View view) {
         try {
             if (phone != null) {
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
@@ -153,7 +153,7 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
         }
     }
 
-    private void invokeSaveClick(View view) {
+    private void onSaveClick(View view) {
         Intent insertIntent = new Intent(Intent.ACTION_INSERT);
         insertIntent.setType("vnd.android.cursor.dir/contact");
         insertIntent.putExtra("name", name);

@@ -23,15 +23,15 @@ public class SC_Call_Setting_ActivitySC extends SC_BaseActivity {
 
     // Entry points used by the listener classes.
     public static void backClick(SC_Call_Setting_ActivitySC activity, View view) {
-        activity.invokeBackClick(view);
+        activity.onBackClick(view);
     }
 
     public static void outCallChanged(SC_Call_Setting_ActivitySC activity, CompoundButton buttonView, boolean isChecked) {
-        activity.invokeOutCallChanged(buttonView, isChecked);
+        activity.onOutCallChanged(buttonView, isChecked);
     }
 
     public static void inCallChanged(SC_Call_Setting_ActivitySC activity, CompoundButton buttonView, boolean isChecked) {
-        activity.invokeInCallChanged(buttonView, isChecked);
+        activity.onInCallChanged(buttonView, isChecked);
     }
 
     @SuppressLint({"SetTextI18n", "CommitPrefEdits"})
@@ -58,17 +58,17 @@ public class SC_Call_Setting_ActivitySC extends SC_BaseActivity {
         switchincome.setOnCheckedChangeListener(new CallSettingCheckedListener(this,1));
     }
 
-    private void invokeBackClick(View view) {
+    private void onBackClick(View view) {
         onBackPressed();
     }
 
-    private void invokeOutCallChanged(CompoundButton buttonView, boolean isChecked) {
+    private void onOutCallChanged(CompoundButton buttonView, boolean isChecked) {
         editor.putBoolean("out_call_value",isChecked);
         // apply saves in the background, while the in-memory value updates at once.
         editor.apply();
     }
 
-    private void invokeInCallChanged(CompoundButton buttonView, boolean isChecked) {
+    private void onInCallChanged(CompoundButton buttonView, boolean isChecked) {
         editor.putBoolean("in_call_value",isChecked);
         editor.apply();
     }
