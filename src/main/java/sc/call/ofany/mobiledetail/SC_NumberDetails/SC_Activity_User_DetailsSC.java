@@ -92,7 +92,7 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
             onlyNumber = extras.getString("onlyNumber");
             givenLocation = extras.getString("locationn");
 
-            if (isBolongToSet(conCode)){
+            if (isKnownCountryCode(conCode)){
                 username.setText(phone);
                 phonenumber.setText(phone);
                 // The extra is read as "location+network". split[1] needs at least one '+' in the
@@ -171,23 +171,23 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
         while (phones.moveToNext()) {
 
             String name = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
-            String phoneNumberddd = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-            String imageUri1 = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_URI));
-            Log.v("qwe", "Contact1 : " + name + ", Number " + phoneNumberddd + ", image_uri " + imageUri1);
+            String storedNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+            String imageUri = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.PHOTO_URI));
+            Log.v("qwe", "Contact1 : " + name + ", Number " + storedNumber + ", image_uri " + imageUri);
 
-            String replaceSpace = onlyNumber.trim();
-            String replaceStringNumber = getStringNumber(phoneNumberddd);
-            Log.v("uuu", replaceStringNumber);
-            replaceSpace = replaceSpace.replaceAll(" ", "");
+            String wantedNumber = onlyNumber.trim();
+            String storedNumberNoSpaces = getStringNumber(storedNumber);
+            Log.v("uuu", storedNumberNoSpaces);
+            wantedNumber = wantedNumber.replaceAll(" ", "");
             // A match needs the stored number to exceed 8 characters, spaces counted. With spaces
             // removed it must also contain onlyNumber with its spaces removed, so "+91 98765
             // 43210" matches "98765 43210". Other separators such as '-' are kept, so
             // "98765-43210" does not contain it.
-            if (phoneNumberddd.length() > 8) {
-                if (replaceStringNumber.contains(replaceSpace)) {
+            if (storedNumber.length() > 8) {
+                if (storedNumberNoSpaces.contains(wantedNumber)) {
 
-                    if (imageUri1 != null) {
-                        pic.setImageURI(Uri.parse(imageUri1));
+                    if (imageUri != null) {
+                        pic.setImageURI(Uri.parse(imageUri));
                     }
 
 
@@ -222,9 +222,9 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
     /**
      * This is an exact, case-sensitive match on the code without a '+'. A null code throws.
      */
-    public boolean isBolongToSet(String s) {
+    public boolean isKnownCountryCode(String code) {
 
-        return s.equals("92") || s.equals("91") || s.equals("1") || s.equals("44");
+        return code.equals("92") || code.equals("91") || code.equals("1") || code.equals("44");
 
     }
 
@@ -247,9 +247,9 @@ public class SC_Activity_User_DetailsSC extends SC_BaseActivity {
 
 
 
-        SC_IsdCodeModel obj = gson.fromJson(json, SC_IsdCodeModel.class);
+        SC_IsdCodeModel isdCodes = gson.fromJson(json, SC_IsdCodeModel.class);
 
-        isdcodeslist = obj.VSName;
+        isdcodeslist = isdCodes.VSName;
 
         for (int i = 0; i < isdcodeslist.size(); i++) {
 
