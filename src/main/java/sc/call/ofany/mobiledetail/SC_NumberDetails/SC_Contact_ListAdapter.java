@@ -26,7 +26,7 @@ public class SC_Contact_ListAdapter extends BaseAdapter {
 
     List<SC_ContactData> _data;
     Context context;
-    ArrayList<SC_ContactData> arraylist = new ArrayList<>();
+    ArrayList<SC_ContactData> allContacts = new ArrayList<>();
     private final OnItemClickListener mListener;
 
     public interface OnItemClickListener{
@@ -40,9 +40,9 @@ public class SC_Contact_ListAdapter extends BaseAdapter {
     public SC_Contact_ListAdapter(List<SC_ContactData> mAllContactList, Context context1, OnItemClickListener mListener) {
         _data = mAllContactList;
         context = context1;
-        // arraylist is a copy of the entries present now. filter rebuilds _data from it, so
+        // allContacts is a copy of the entries present now. filter rebuilds _data from it, so
         // entries added to the caller's list later are not part of it.
-        this.arraylist.addAll(_data);
+        this.allContacts.addAll(_data);
         this.mListener = mListener;
     }
 
@@ -124,11 +124,11 @@ public class SC_Contact_ListAdapter extends BaseAdapter {
         charText = charText.toLowerCase(Locale.getDefault());
         _data.clear();
         if (charText.length() == 0) {
-            _data.addAll(arraylist);
+            _data.addAll(allContacts);
         } else {
-            for (SC_ContactData sc : arraylist) {
-                if (sc.getName().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    _data.add(sc);
+            for (SC_ContactData contact : allContacts) {
+                if (contact.getName().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    _data.add(contact);
                 }
             }
         }

@@ -52,7 +52,7 @@ public class SC_Contacts_Fragment extends Fragment  {
     ContentResolver contentResolver;
     Cursor cursor;
     private Handler handler;
-    private static final int REQUEST_WRITE_PERMISSION = 786;
+    private static final int REQUEST_READ_CONTACTS = 786;
       ListView listView;
     EditText searchView;
     int id;
@@ -78,10 +78,10 @@ public class SC_Contacts_Fragment extends Fragment  {
      * Builds an SMS view intent with the number in the "address" extra. If no app handles it,
      * startActivity throws ActivityNotFoundException.
      */
-    public static Intent getSMSAppIntent(String str) {
+    public static Intent getSMSAppIntent(String phoneNumber) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setType("vnd.android-dir/mms-sms");
-        intent.putExtra("address", str);
+        intent.putExtra("address", phoneNumber);
         return intent;
     }
 
@@ -105,8 +105,8 @@ public class SC_Contacts_Fragment extends Fragment  {
         progressDialog.setTitle("Please Wait");
         progressDialog.setMessage("Getting Your Contacts...");
 
-        listView = (ListView) v.findViewById(R.id.listView);
-        searchView = (EditText) v.findViewById(R.id.searchView);
+        listView = v.findViewById(R.id.listView);
+        searchView = v.findViewById(R.id.searchView);
 
         // setview runs here when READ_CONTACTS is already granted; otherwise it runs from
         // onRequestPermissionsResult once the permission is granted.
@@ -120,7 +120,7 @@ public class SC_Contacts_Fragment extends Fragment  {
     }
 
     private void requestPermission() {
-        requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, REQUEST_WRITE_PERMISSION);
+        requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, REQUEST_READ_CONTACTS);
 
     }
     /**
@@ -151,7 +151,7 @@ public class SC_Contacts_Fragment extends Fragment  {
         searchView.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
 
             @Override
@@ -160,12 +160,12 @@ public class SC_Contacts_Fragment extends Fragment  {
             }
 
             @Override
-            public void onTextChanged(CharSequence cs, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
 
                 // Text typed before the load has built the adapter is applied in onPostExecute.
                 if (contactListAdapter != null) {
-                    contactListAdapter.filter(cs.toString());
+                    contactListAdapter.filter(s.toString());
                 }
             }
         });
@@ -177,7 +177,7 @@ public class SC_Contacts_Fragment extends Fragment  {
 
 
         switch (requestCode) {
-            case REQUEST_WRITE_PERMISSION: {
+            case REQUEST_READ_CONTACTS: {
                 // Only a grant on the first result loads the list. A denial leaves it empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     setview();
@@ -229,15 +229,15 @@ public class SC_Contacts_Fragment extends Fragment  {
                     }
 
                     // The contact id is stored in the email field
-                    SC_ContactData mSortList = new SC_ContactData();
-                    mSortList.setThumb(bit_thumb);
-                    mSortList.setName(name);
-                    mSortList.setPhone(phoneNumber);
-                    mSortList.setEmail(id);
-                    mSortList.setCheckedBox(false);
+                    SC_ContactData contactData = new SC_ContactData();
+                    contactData.setThumb(bit_thumb);
+                    contactData.setName(name);
+                    contactData.setPhone(phoneNumber);
+                    contactData.setEmail(id);
+                    contactData.setCheckedBox(false);
 
 
-                    arrayList.add(mSortList);
+                    arrayList.add(contactData);
                 }
                 // The load is the cursor's only reader, so it closes the cursor when done.
                 cursor.close();
@@ -262,7 +262,7 @@ public class SC_Contacts_Fragment extends Fragment  {
                     // current value, then the saved value becomes one higher. For example, a
                     // stored 5 writes entry 5 and saves 6.
                     VSDatabase.InsertrandomVideo(String.valueOf(id),arrayList.get(pos).getName(),arrayList.get(pos).getPhone(),String.valueOf(1));
-                    id = ++id;
+                    id++;
 
                     SC_Savedprefrence.ID(context,id);
 
@@ -283,7 +283,7 @@ public class SC_Contacts_Fragment extends Fragment  {
                 @Override
                 public void onMsgClick(int pos) {
                     VSDatabase.InsertrandomVideo(String.valueOf(id),arrayList.get(pos).getName(),arrayList.get(pos).getPhone(),String.valueOf(2));
-                    id = ++id;
+                    id++;
 
                     SC_Savedprefrence.ID(context,id);
 
