@@ -20,12 +20,12 @@ import sc.call.ofany.mobiledetail.SC_Model.SC_Recent_Contact;
 public class SC_Recent_Contact_Adepter extends RecyclerView.Adapter {
 
     Activity activity;
-    ArrayList<SC_Recent_Contact> video_date;
+    ArrayList<SC_Recent_Contact> recentList;
 
 
-    public SC_Recent_Contact_Adepter(Activity activity,ArrayList<SC_Recent_Contact> video_date) {
+    public SC_Recent_Contact_Adepter(Activity activity,ArrayList<SC_Recent_Contact> recentList) {
         this.activity = activity;
-        this.video_date = video_date;
+        this.recentList = recentList;
     }
 
     @Override
@@ -42,11 +42,11 @@ public class SC_Recent_Contact_Adepter extends RecyclerView.Adapter {
         holder.setIsRecyclable(false);
         MyViewHolder myViewHolder = (MyViewHolder) holder;
 
-        myViewHolder.rn_name.setText(video_date.get(position).getName());
-        myViewHolder.rn_number.setText(video_date.get(position).getNumber());
+        myViewHolder.rn_name.setText(recentList.get(position).getName());
+        myViewHolder.rn_number.setText(recentList.get(position).getNumber());
 
         // "1" marks an outgoing call entry
-        if(video_date.get(position).getImage().equals("1")){
+        if(recentList.get(position).getImage().equals("1")){
             myViewHolder.ic_call.setImageResource(R.drawable.outgoo);
         }else{
             myViewHolder.ic_call.setImageResource(R.drawable.callee);
@@ -56,8 +56,8 @@ public class SC_Recent_Contact_Adepter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // A null list counts as empty.
-        if (video_date != null) {
-            return video_date.size();
+        if (recentList != null) {
+            return recentList.size();
         } else return 0;
     }
 

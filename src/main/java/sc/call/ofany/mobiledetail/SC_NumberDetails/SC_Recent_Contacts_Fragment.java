@@ -92,12 +92,12 @@ public class SC_Recent_Contacts_Fragment extends Fragment {
                     // An empty result never reaches this line, so the message keeps whatever state
                     // it had.
                     nodata.setVisibility(View.GONE);
-                    SC_Recent_Contact noti_list = new SC_Recent_Contact();
-                    noti_list.setID(recent_list.get(i).getID());
-                    noti_list.setName(recent_list.get(i).getName());
-                    noti_list.setNumber(recent_list.get(i).getNumber());
-                    noti_list.setImage(recent_list.get(i).getImage());
-                    new_recent_list.add(noti_list);
+                    SC_Recent_Contact recentContact = new SC_Recent_Contact();
+                    recentContact.setID(recent_list.get(i).getID());
+                    recentContact.setName(recent_list.get(i).getName());
+                    recentContact.setNumber(recent_list.get(i).getNumber());
+                    recentContact.setImage(recent_list.get(i).getImage());
+                    new_recent_list.add(recentContact);
                 }
                 // Newest entries first
                 Collections.reverse(new_recent_list);
