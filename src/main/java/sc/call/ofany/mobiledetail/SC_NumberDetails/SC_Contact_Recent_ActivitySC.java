@@ -43,33 +43,33 @@ public class SC_Contact_Recent_ActivitySC extends SC_BaseActivity implements Vie
     /**
      * Depth effect for ViewPager2 pages. A page to the left (-1..0) stays at full size. A page to
      * the right (0..1) fades out, is held in place under the current page and shrinks toward
-     * MIN_SCALE. Pages beyond either side are hidden. At f = 0.5 the page has alpha 0.5,
+     * MIN_SCALE. Pages beyond either side are hidden. At position 0.5 the page has alpha 0.5,
      * translation -width/2 and scale 0.75 + 0.5 * 0.25 = 0.875.
      */
     public class DepthPageTransformer implements ViewPager2.PageTransformer {
         private static final float MIN_SCALE = 0.75f;
 
         @Override
-        public void transformPage(View view, float f) {
+        public void transformPage(View view, float position) {
             int width = view.getWidth();
-            if (f < -1.0f) {
+            if (position < -1.0f) {
                 view.setAlpha(0.0f);
-            } else if (f <= 0.0f) {
+            } else if (position <= 0.0f) {
                 view.setAlpha(1.0f);
                 view.setTranslationX(0.0f);
                 view.setTranslationZ(0.0f);
                 view.setScaleX(1.0f);
                 view.setScaleY(1.0f);
-            } else if (f <= 1.0f) {
-                view.setAlpha(1.0f - f);
+            } else if (position <= 1.0f) {
+                view.setAlpha(1.0f - position);
                 // This cancels the normal slide, so the incoming page stays put while the other
                 // page moves over it.
-                view.setTranslationX(((float) (-width)) * f);
+                view.setTranslationX(-width * position);
                 // Negative Z keeps this page drawn beneath the page in front.
                 view.setTranslationZ(-1.0f);
-                float abs = 0.75f + ((1.0f - Math.abs(f)) * 0.25f);
-                view.setScaleX(abs);
-                view.setScaleY(abs);
+                float scaleFactor = MIN_SCALE + ((1.0f - Math.abs(position)) * (1.0f - MIN_SCALE));
+                view.setScaleX(scaleFactor);
+                view.setScaleY(scaleFactor);
             } else {
                 view.setAlpha(0.0f);
             }
@@ -105,13 +105,13 @@ public class SC_Contact_Recent_ActivitySC extends SC_BaseActivity implements Vie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sc_activity_contact_recent_fragment);
 
-        ll_contact = (LinearLayout) findViewById(R.id.ll_contact);
-        ll_re_contact = (LinearLayout) findViewById(R.id.ll_re_contact);
-        contact_text = (TextView)findViewById(R.id.contact_text);
-        recontact_text = (TextView)findViewById(R.id.recontact_text);
+        ll_contact = findViewById(R.id.ll_contact);
+        ll_re_contact = findViewById(R.id.ll_re_contact);
+        contact_text = findViewById(R.id.contact_text);
+        recontact_text = findViewById(R.id.recontact_text);
         contactbelow_text = findViewById(R.id.contactbelow_text);
         recontactbelow_text = findViewById(R.id.recontactbelow_text);
-        back = (RelativeLayout)findViewById(R.id.back);
+        back = findViewById(R.id.back);
 
 
         ll_contact.setOnClickListener(this);
@@ -144,14 +144,14 @@ public class SC_Contact_Recent_ActivitySC extends SC_BaseActivity implements Vie
         recontactbelow_text.setVisibility(View.GONE);
         viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
-                if (i == 0) {
+                if (position == 0) {
                     contact_text.setTextColor(getResources().getColor(R.color.black_view));
                     recontact_text.setTextColor(getResources().getColor(R.color.purple));
                     contactbelow_text.setVisibility(View.VISIBLE);
                     recontactbelow_text.setVisibility(View.GONE);
-                } else if (i == 1) {
+                } else if (position == 1) {
                     contact_text.setTextColor(getResources().getColor(R.color.purple));
                     recontact_text.setTextColor(getResources().getColor(R.color.black_view));
                     contactbelow_text.setVisibility(View.GONE);
