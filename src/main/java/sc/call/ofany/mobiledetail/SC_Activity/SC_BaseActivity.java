@@ -1,7 +1,6 @@
 package sc.call.ofany.mobiledetail.SC_Activity;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,7 +28,7 @@ public class SC_BaseActivity extends AppCompatActivity {
 
         try {
             if (new SC_AdsDataPrefs().getPreload().equals("t")) {
-                SC_PreloadNativeAds.ShowNativeAds((ViewGroup) findViewById(R.id.big_native_container), "big");
+                SC_PreloadNativeAds.ShowNativeAds(findViewById(R.id.big_native_container), "big");
             }
         } catch (Exception e){
 
@@ -37,7 +36,7 @@ public class SC_BaseActivity extends AppCompatActivity {
 
         try {
             if (new SC_AdsDataPrefs().getPreload().equals("t")) {
-                SC_PreloadNativeAds.ShowNativeAds((ViewGroup) findViewById(R.id.small_native_container), "small");
+                SC_PreloadNativeAds.ShowNativeAds(findViewById(R.id.small_native_container), "small");
 
             }
         } catch (Exception e){
@@ -53,7 +52,7 @@ public class SC_BaseActivity extends AppCompatActivity {
         super.onStart();
         try {
             if (new SC_AdsDataPrefs().getPreload().equals("f")) {
-                SC_NativeAds.showNativeAds((ViewGroup) findViewById(R.id.big_native_container));
+                SC_NativeAds.showNativeAds(findViewById(R.id.big_native_container));
             }
         } catch (Exception e){
 
@@ -61,7 +60,7 @@ public class SC_BaseActivity extends AppCompatActivity {
 
         try {
             if (new SC_AdsDataPrefs().getPreload().equals("f")) {
-                SC_NativeAds.showBannerAds((ViewGroup) findViewById(R.id.small_native_container));
+                SC_NativeAds.showBannerAds(findViewById(R.id.small_native_container));
             }
         } catch (Exception e){
 

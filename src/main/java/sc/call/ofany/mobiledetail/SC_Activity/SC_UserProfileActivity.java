@@ -121,14 +121,11 @@ public class SC_UserProfileActivity extends AppCompatActivity {
         textView_name.setText(getBlurString("David backam"));
 
         // Load the avatar with a transformation; Glide signs a resource load by app version and night mode.
-        // A raw id literal rather than an R constant, so it only resolves while the build keeps
-        // that id.
-        Integer resourceId = 2131165467;
-        Glide.with(this).load(resourceId).apply(RequestOptions.bitmapTransform(new BlurTransformation())).into(imageView_user);
+        Glide.with(this).load(R.drawable.history_avatar).apply(RequestOptions.bitmapTransform(new BlurTransformation())).into(imageView_user);
 
         // Email and phone are shown unblurred. The remaining fields are fixed strings passed
         // through getBlurString.
-        textView_email.setText(new SC_MyApp().Getemail());
+        textView_email.setText(SC_MyApp.Getemail());
         textView_city.setText(getBlurString("city"));
         textView_carrier.setText(getBlurString("Jio"));
         textView_countrycode.setText(" +" + countrycode);

@@ -45,13 +45,13 @@ public class SC_UsageSystemActivitySC extends SC_BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.sc_layout_usage_stats);
-        this.counter_text = (TextView) findViewById(R.id.counter_text);
+        this.counter_text = findViewById(R.id.counter_text);
         this.counter_text.setText("System Info");
-        this.imgBack = (RelativeLayout) findViewById(R.id.back_layout);
+        this.imgBack = findViewById(R.id.back_layout);
         this.imgBack.setVisibility(View.VISIBLE);
         this.imgBack.setOnClickListener(new ClickDispatcher(this, 8));
-        this.viewPager = (ViewPager) findViewById(R.id.viewpager);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        this.viewPager = findViewById(R.id.viewpager);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         Adapter adapter = new Adapter(getSupportFragmentManager());
         // With only two pages, a limit of 2 keeps both alive, so switching tabs does not recreate
         // either fragment.
