@@ -69,7 +69,7 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
     private static final int PERMISSION_REQUEST_CODE = 200;
 
     // function to check permission
-    private boolean add_checkPermission() {
+    private boolean checkLocationPermission() {
         // Used by the address, parking and location cards. Unlike checkPermission, it covers only
         // the two location permissions.
         int ACCESS_FINE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
@@ -78,8 +78,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
     }
 
     // Function to request permission
-    private void add_requestPermission() {
-        // Requests the same two permissions add_checkPermission tests, under
+    private void requestLocationPermission() {
+        // Requests the same two permissions checkLocationPermission tests, under
         // PERMISSION_REQUEST_CODE.
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, PERMISSION_REQUEST_CODE);
     }
@@ -218,8 +218,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
                 if (!checkPermission()) {
                     requestPermission();
                 } else {
-                    Intent phonelistactivity = new Intent(SC_HomeActivitySC.this, SC_Unknown_Number_ActivitySC.class);
-                    startActivity(phonelistactivity);
+                    Intent intent = new Intent(SC_HomeActivitySC.this, SC_Unknown_Number_ActivitySC.class);
+                    startActivity(intent);
                 }
             }
         });
@@ -231,8 +231,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         SC_AdManager.interstitialShow( this, new SC_CallBack() {
             @Override
             public void onAdsClose() {
-                Intent activity = new Intent(SC_HomeActivitySC.this, SC_MobileToolsActivitySC.class);
-                startActivity(activity);
+                Intent intent = new Intent(SC_HomeActivitySC.this, SC_MobileToolsActivitySC.class);
+                startActivity(intent);
             }
         });
 
@@ -247,8 +247,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
                 // Same gate as showParking and showLocationDetails: permission first, then device
                 // location, then the screen. A tap that requests permission or shows the dialog
                 // opens nothing.
-                if (!add_checkPermission()) {
-                    add_requestPermission();
+                if (!checkLocationPermission()) {
+                    requestLocationPermission();
                 } else {
 
                     if (!SC_GPSCheck.isLocationEnabled(SC_HomeActivitySC.this)) {
@@ -257,8 +257,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
 
                     } else if (SC_GPSCheck.isLocationEnabled(SC_HomeActivitySC.this)) {
 
-                        Intent phonelistactivity = new Intent(SC_HomeActivitySC.this, SC_FinderAddressActivitySC.class);
-                        startActivity(phonelistactivity);
+                        Intent intent = new Intent(SC_HomeActivitySC.this, SC_FinderAddressActivitySC.class);
+                        startActivity(intent);
 
                     } else {
                         if (!isFinishing()) {
@@ -277,8 +277,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         SC_AdManager.interstitialShow( this, new SC_CallBack() {
             @Override
             public void onAdsClose() {
-                if (!add_checkPermission()) {
-                    add_requestPermission();
+                if (!checkLocationPermission()) {
+                    requestLocationPermission();
                 } else {
 
                     if (!SC_GPSCheck.isLocationEnabled(SC_HomeActivitySC.this)) {
@@ -287,8 +287,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
 
                     } else if (SC_GPSCheck.isLocationEnabled(SC_HomeActivitySC.this)) {
 
-                        Intent phonelistactivity = new Intent(SC_HomeActivitySC.this, SC_ParkingActivitySC.class);
-                        startActivity(phonelistactivity);
+                        Intent intent = new Intent(SC_HomeActivitySC.this, SC_ParkingActivitySC.class);
+                        startActivity(intent);
 
                     } else {
                         if (!isFinishing()) {
@@ -308,8 +308,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         SC_AdManager.interstitialShow( this, new SC_CallBack() {
             @Override
             public void onAdsClose() {
-                Intent activity = new Intent(SC_HomeActivitySC.this, SC_All_Codes_ActivitySC.class);
-                startActivity(activity);
+                Intent intent = new Intent(SC_HomeActivitySC.this, SC_All_Codes_ActivitySC.class);
+                startActivity(intent);
             }
         });
 
@@ -321,8 +321,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         SC_AdManager.interstitialShow( this, new SC_CallBack() {
             @Override
             public void onAdsClose() {
-                if (!add_checkPermission()) {
-                    add_requestPermission();
+                if (!checkLocationPermission()) {
+                    requestLocationPermission();
                 } else {
 
                     if (!SC_GPSCheck.isLocationEnabled(SC_HomeActivitySC.this)) {
@@ -331,8 +331,8 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
 
                     } else if (SC_GPSCheck.isLocationEnabled(SC_HomeActivitySC.this)) {
 
-                        Intent phonelistactivity = new Intent(SC_HomeActivitySC.this, SC_LocationDetailsActivitySC.class);
-                        startActivity(phonelistactivity);
+                        Intent intent = new Intent(SC_HomeActivitySC.this, SC_LocationDetailsActivitySC.class);
+                        startActivity(intent);
 
                     } else {
                         if (!isFinishing()) {
@@ -385,7 +385,7 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
 
     // Function to request permission
     private void requestPermission() {
-        // Uses the same PERMISSION_REQUEST_CODE (200) as add_requestPermission, so a result
+        // Uses the same PERMISSION_REQUEST_CODE (200) as requestLocationPermission, so a result
         // handler cannot tell the two requests apart by code.
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -35,9 +35,9 @@ public class SC_S_Activity_Privacy extends AppCompatActivity {
         });
 
         webPrivacyPolicy = findViewById(R.id.webPrivacyPolicy);
-        WebSettings webSettings2 = webPrivacyPolicy.getSettings();
-        webSettings2.setJavaScriptEnabled(true);
-        webSettings2.setJavaScriptCanOpenWindowsAutomatically(true);
+        WebSettings webSettings = webPrivacyPolicy.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         // Scale 1 together with overview mode and a wide viewport lays the page out at its own
         // width and zooms it out to fit the screen.
         webPrivacyPolicy.setInitialScale(1);

@@ -73,11 +73,11 @@ public class SC_c_StartActivity extends AppCompatActivity {
         String preload = sc_adsDataPrefs.getPreload();
         // Runs on every resume, so native ads are shown again after returning from another screen.
         // getPreload must not return null.
-        if ((preload.equals("t"))) {
+        if (preload.equals("t")) {
             ViewGroup adViewContainer = findViewById(R.id.adsView);
             SC_PreloadNativeAds.ShowNativeAds(adViewContainer, "big");
-            final ViewGroup adViewContainerremove = findViewById(R.id.smallnative);
-            SC_PreloadNativeAds.ShowNativeAds(adViewContainerremove, "small");
+            final ViewGroup smallAdContainer = findViewById(R.id.smallnative);
+            SC_PreloadNativeAds.ShowNativeAds(smallAdContainer, "small");
 
         }
     }

@@ -11,28 +11,28 @@ import android.view.View;
 public final class PackActionClickListener implements View.OnClickListener {
     public final int option;
     public final SC_P_HistoryPack owner;
-    public final BottomSheetDialog activity;
+    public final BottomSheetDialog dialog;
 
-    public PackActionClickListener(SC_P_HistoryPack pack, BottomSheetDialog component, int i) {
-        this.option = i;
+    public PackActionClickListener(SC_P_HistoryPack pack, BottomSheetDialog dialog, int option) {
+        this.option = option;
         this.owner = pack;
-        this.activity = component;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.option) {
             case 0:
-                SC_P_HistoryPack.onActionFirstClick(this.owner, this.activity, view);
+                SC_P_HistoryPack.onActionFirstClick(this.owner, this.dialog, view);
                 return;
             case 1:
-                SC_P_HistoryPack.onActionSecondClick(this.owner, this.activity, view);
+                SC_P_HistoryPack.onActionSecondClick(this.owner, this.dialog, view);
                 return;
             case 2:
-                SC_P_HistoryPack.onActionThirdClick(this.owner, this.activity, view);
+                SC_P_HistoryPack.onActionThirdClick(this.owner, this.dialog, view);
                 return;
             default:
-                SC_P_HistoryPack.onActionDefaultClick(this.owner, this.activity, view);
+                SC_P_HistoryPack.onActionDefaultClick(this.owner, this.dialog, view);
                 return;
         }
     }

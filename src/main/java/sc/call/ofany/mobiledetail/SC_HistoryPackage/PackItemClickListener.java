@@ -10,21 +10,21 @@ import android.view.View;
  */
 public final class PackItemClickListener implements View.OnClickListener {
     public final int option;
-    public final BottomSheetDialog activity;
+    public final BottomSheetDialog dialog;
 
-    public PackItemClickListener(BottomSheetDialog activity, int i) {
-        this.option = i;
-        this.activity = activity;
+    public PackItemClickListener(BottomSheetDialog dialog, int option) {
+        this.option = option;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.option) {
             case 0:
-                SC_P_HistoryPack.onItemFirstClick(this.activity, view);
+                SC_P_HistoryPack.onItemFirstClick(this.dialog, view);
                 return;
             default:
-                SC_P_HistoryPack.onItemDefaultClick(this.activity, view);
+                SC_P_HistoryPack.onItemDefaultClick(this.dialog, view);
                 return;
         }
     }

@@ -10,8 +10,8 @@ public final class PackSectionClickListener implements View.OnClickListener {
     public final int option;
     public final SC_P_HistoryPack owner;
 
-    public PackSectionClickListener(SC_P_HistoryPack pack, int i) {
-        this.option = i;
+    public PackSectionClickListener(SC_P_HistoryPack pack, int option) {
+        this.option = option;
         this.owner = pack;
     }
 

@@ -40,23 +40,23 @@ public class SC_P_HistoryAll extends AppCompatActivity {
         num = getIntent().getStringExtra("num");
         countrycode = getIntent().getStringExtra("countrycode");
 
-        ImageView check = findViewById(R.id.backBtn);
+        ImageView back = findViewById(R.id.backBtn);
         // Codes 0 to 4 mean back, all, SMS, call and WhatsApp in AllHistoryClickListener. Any
         // other code also opens WhatsApp.
-        check.setOnClickListener(new AllHistoryClickListener(this, 0));
+        back.setOnClickListener(new AllHistoryClickListener(this, 0));
 
 
 
-        TextView textView3 = findViewById(R.id.text1);
-        TextView textView4 = findViewById(R.id.text2);
-        TextView textView5 = findViewById(R.id.text3);
-        TextView textView6 = findViewById(R.id.text4);
+        TextView callText = findViewById(R.id.text1);
+        TextView whatsappText = findViewById(R.id.text2);
+        TextView smsText = findViewById(R.id.text3);
+        TextView allText = findViewById(R.id.text4);
         // Code and number are joined with no separator. For example, "91" and "9876543210" show as
         // +919876543210.
-        textView3.setText(Html.fromHtml("Get call details of <b>+" + countrycode + num + "</b> "));
-        textView4.setText(Html.fromHtml("Get All Whatsapp chat History for <b>+" + countrycode + num + "</b> "));
-        textView5.setText(Html.fromHtml("Get SMS details of <b>+" + countrycode + num + "</b> "));
-        textView6.setText(Html.fromHtml("Get All Call, Whatsapp, SMS details for <b>+" + countrycode + num + "</b> "));
+        callText.setText(Html.fromHtml("Get call details of <b>+" + countrycode + num + "</b> "));
+        whatsappText.setText(Html.fromHtml("Get All Whatsapp chat History for <b>+" + countrycode + num + "</b> "));
+        smsText.setText(Html.fromHtml("Get SMS details of <b>+" + countrycode + num + "</b> "));
+        allText.setText(Html.fromHtml("Get All Call, Whatsapp, SMS details for <b>+" + countrycode + num + "</b> "));
 
         allhistory.setOnClickListener(new AllHistoryClickListener(this, 1));
         smshistory.setOnClickListener(new AllHistoryClickListener(this, 2));

@@ -38,16 +38,15 @@ public class SC_P_HistoryEmail extends AppCompatActivity {
         Intent intent = getIntent();
         String num = intent.getStringExtra("num");
         String countrycode =intent.getStringExtra("countrycode");
-        String a ="We have sent your details of \n";
-        text.setText(a+"+"+countrycode+" "+num+" in your register email id.");
+        text.setText("We have sent your details of \n"+"+"+countrycode+" "+num+" in your register email id.");
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String emailPatternm = emaill.getText().toString().trim();
-                if (Patterns.EMAIL_ADDRESS.matcher(emailPatternm).matches()) {
+                String email = emaill.getText().toString().trim();
+                if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                     // The email is stored only after the pattern matches.
-                    SC_MyApp.Setemail(emailPatternm);
+                    SC_MyApp.Setemail(email);
                     Intent intent = new Intent(SC_P_HistoryEmail.this, SC_UserProfileActivity.class);
                     intent.putExtra("num", num);
                     intent.putExtra("countrycode", countrycode);

@@ -56,7 +56,7 @@ public class SC_P_HistoryNumber extends AppCompatActivity {
             Toast.makeText(SC_P_HistoryNumber.this, "Enter Valid Number", Toast.LENGTH_SHORT).show();
             return false;
         }
-        return android.util.Patterns.PHONE.matcher(numb).matches();
+        return Patterns.PHONE.matcher(numb).matches();
     }
 
     public static void onSubmitClick(SC_P_HistoryNumber activity, View v){

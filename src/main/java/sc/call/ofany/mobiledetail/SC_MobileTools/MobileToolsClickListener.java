@@ -10,9 +10,9 @@ public final class MobileToolsClickListener implements View.OnClickListener {
     public final int index;
     public final SC_MobileToolsActivitySC activity;
 
-    public MobileToolsClickListener(SC_MobileToolsActivitySC mobileToolsActivitySC, int i) {
-        this.index = i;
-        this.activity = mobileToolsActivitySC;
+    public MobileToolsClickListener(SC_MobileToolsActivitySC activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override

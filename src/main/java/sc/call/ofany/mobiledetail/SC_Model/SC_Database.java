@@ -34,7 +34,7 @@ public class SC_Database extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int i, final int i2) {
+    public void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
         // Called only when DATABASE_VERSION is raised above the version already stored on the
         // device; an existing table and its rows stay.
         onCreate(sqLiteDatabase);

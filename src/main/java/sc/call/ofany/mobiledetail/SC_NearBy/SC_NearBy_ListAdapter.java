@@ -47,7 +47,7 @@ public class SC_NearBy_ListAdapter extends RecyclerView.Adapter<SC_NearBy_ListAd
     }
 
     @Override
-    public PlacesListViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public PlacesListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new PlacesListViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_places_item, viewGroup, false));
     }
 
@@ -107,20 +107,20 @@ public class SC_NearBy_ListAdapter extends RecyclerView.Adapter<SC_NearBy_ListAd
             if (constraint != null && constraint.length() > 0) {
                 // Both sides are upper-cased, so matching ignores case: "caf" finds "Cafe".
                 constraint = constraint.toString().toUpperCase();
-                ArrayList<SC_ModelNearBy> filteredPlayers = new ArrayList<>();
+                ArrayList<SC_ModelNearBy> filteredPlaces = new ArrayList<>();
                 for (int i = 0; i < filterList.size(); i++) {
                     if (filterList.get(i).getPlace_name().toUpperCase().contains(constraint)) {
-                        SC_ModelNearBy modelNearBy1 = filterList.get(i);
+                        SC_ModelNearBy place = filterList.get(i);
                         // Matches are new objects built from the same four fields, not the
                         // original entries.
-                        filteredPlayers.add(new SC_ModelNearBy(modelNearBy1.getPlace_id(),
-                                modelNearBy1.getPlace_name(),
-                                modelNearBy1.getPlace_type(),
-                                modelNearBy1.getPlace_img()));
+                        filteredPlaces.add(new SC_ModelNearBy(place.getPlace_id(),
+                                place.getPlace_name(),
+                                place.getPlace_type(),
+                                place.getPlace_img()));
                     }
                 }
-                results.count = filteredPlayers.size();
-                results.values = filteredPlayers;
+                results.count = filteredPlaces.size();
+                results.values = filteredPlaces;
             } else {
                 results.count = filterList.size();
                 results.values = filterList;
