@@ -111,7 +111,7 @@ public class SC_HomeActivitySC  extends SC_BaseActivity {
         // Horizontal and not reversed, so items run left to right in list order.
         revPlacesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         nearByListAdapter = new SC_NearBy_ListAdapter(this, nearByPlacesListDataModelArrayList);
-        nearByListAdapter.PlacesInterface(new PlacesListener(this));
+        nearByListAdapter.setClickItem(new PlacesListener(this));
         revPlacesList.setAdapter(nearByListAdapter);
     }
 

@@ -43,7 +43,7 @@ public class SC_Database extends SQLiteOpenHelper {
     /**
      * Inserts one row. Any argument passed as null is stored as NULL.
      */
-    public void InsertrandomVideo(final String coantactid, final String name, final String number, final String image) {
+    public void insertRecentContact(final String coantactid, final String name, final String number, final String image) {
         final SQLiteDatabase DB = this.getWritableDatabase();
         final ContentValues CV = new ContentValues();
         CV.put(COANTACTID, coantactid);
@@ -57,7 +57,7 @@ public class SC_Database extends SQLiteOpenHelper {
      * Reads every row into new SC_Recent_Contact objects, and an empty table yields an empty list.
      * The database is closed before returning.
      */
-    public ArrayList<SC_Recent_Contact> onGetRendomVideoData() {
+    public ArrayList<SC_Recent_Contact> getRecentContacts() {
         ArrayList<SC_Recent_Contact> VSContactList = new ArrayList<>();
         final SQLiteDatabase db = this.getWritableDatabase();
         final String CSelectQuery = "SELECT * FROM " + TABLE_RANDOM_VIDEO;

@@ -1,7 +1,7 @@
 package sc.call.ofany.mobiledetail.SC_Model;
 
 /**
- * Filled by SC_Database.onGetRendomVideoData. ID holds the stored coantactid text, not the table's
+ * Filled by SC_Database.getRecentContacts. ID holds the stored coantactid text, not the table's
  * row id.
  */
 public class SC_Recent_Contact {

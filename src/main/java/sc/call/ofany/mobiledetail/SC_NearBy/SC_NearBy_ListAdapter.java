@@ -42,7 +42,7 @@ public class SC_NearBy_ListAdapter extends RecyclerView.Adapter<SC_NearBy_ListAd
         filterList = nearByPlacesListDataModelArrayList;
 
     }
-    public void PlacesInterface(ClickItem clickItem) {
+    public void setClickItem(ClickItem clickItem) {
         this.clickItem = clickItem;
     }
 

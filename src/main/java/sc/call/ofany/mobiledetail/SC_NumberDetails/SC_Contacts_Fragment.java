@@ -261,7 +261,7 @@ public class SC_Contacts_Fragment extends Fragment  {
                     // This id is the fragment field, not the loop variable. The entry uses the
                     // current value, then the saved value becomes one higher. For example, a
                     // stored 5 writes entry 5 and saves 6.
-                    VSDatabase.InsertrandomVideo(String.valueOf(id),arrayList.get(pos).getName(),arrayList.get(pos).getPhone(),String.valueOf(1));
+                    VSDatabase.insertRecentContact(String.valueOf(id),arrayList.get(pos).getName(),arrayList.get(pos).getPhone(),String.valueOf(1));
                     id = ++id;
 
                     SC_Savedprefrence.ID(context,id);
@@ -282,7 +282,7 @@ public class SC_Contacts_Fragment extends Fragment  {
 
                 @Override
                 public void onMsgClick(int pos) {
-                    VSDatabase.InsertrandomVideo(String.valueOf(id),arrayList.get(pos).getName(),arrayList.get(pos).getPhone(),String.valueOf(2));
+                    VSDatabase.insertRecentContact(String.valueOf(id),arrayList.get(pos).getName(),arrayList.get(pos).getPhone(),String.valueOf(2));
                     id = ++id;
 
                     SC_Savedprefrence.ID(context,id);

@@ -83,7 +83,7 @@ public class SC_Recent_Contacts_Fragment extends Fragment {
         if(recent_list!=null){
             recent_list.clear();
             // The cleared list is replaced by the database result, not refilled.
-            recent_list = VSDatabase.onGetRendomVideoData();
+            recent_list = VSDatabase.getRecentContacts();
             new_recent_list.clear();
 
 
