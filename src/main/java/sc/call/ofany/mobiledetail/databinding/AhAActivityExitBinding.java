@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_a_activity_exit, whose root must be a LinearLayout holding
@@ -66,13 +66,13 @@ public final class AhAActivityExitBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.sExit;
-      ImageView sExit = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView sExit = ViewBindings.findChildViewById(rootView, id);
       if (sExit == null) {
         break missingId;
       }
 
       id = R.id.sNo;
-      ImageView sNo = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView sNo = ViewBindings.findChildViewById(rootView, id);
       if (sNo == null) {
         break missingId;
       }

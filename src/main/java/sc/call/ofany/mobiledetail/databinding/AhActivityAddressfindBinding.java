@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_addressfind. Every field is required, and bind() fails on
@@ -103,49 +103,49 @@ public final class AhActivityAddressfindBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.cvCopy;
-      ImageView cvCopy = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView cvCopy = ViewBindings.findChildViewById(rootView, id);
       if (cvCopy == null) {
         break missingId;
       }
 
       id = R.id.linOption;
-      LinearLayout linOption = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout linOption = ViewBindings.findChildViewById(rootView, id);
       if (linOption == null) {
         break missingId;
       }
 
       id = R.id.relHybrid;
-      LinearLayout relHybrid = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relHybrid = ViewBindings.findChildViewById(rootView, id);
       if (relHybrid == null) {
         break missingId;
       }
 
       id = R.id.relMain;
-      RelativeLayout relMain = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout relMain = ViewBindings.findChildViewById(rootView, id);
       if (relMain == null) {
         break missingId;
       }
 
       id = R.id.relNormal;
-      LinearLayout relNormal = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relNormal = ViewBindings.findChildViewById(rootView, id);
       if (relNormal == null) {
         break missingId;
       }
 
       id = R.id.relSatellite;
-      LinearLayout relSatellite = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relSatellite = ViewBindings.findChildViewById(rootView, id);
       if (relSatellite == null) {
         break missingId;
       }
 
       id = R.id.relTerrain;
-      LinearLayout relTerrain = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relTerrain = ViewBindings.findChildViewById(rootView, id);
       if (relTerrain == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class AhActivityAddressfindBinding implements ViewBinding {
       id = R.id.toolbar;
       // The toolbar is an included layout and is fetched as a plain View so it can be handed to
       // its own binding.
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -162,7 +162,7 @@ public final class AhActivityAddressfindBinding implements ViewBinding {
       AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
 
       id = R.id.tvLocationDetail;
-      TextView tvLocationDetail = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvLocationDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationDetail == null) {
         break missingId;
       }

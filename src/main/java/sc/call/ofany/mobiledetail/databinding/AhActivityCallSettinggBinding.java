@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_call_settingg. All seven children are required; the
@@ -87,37 +87,37 @@ public final class AhActivityCallSettinggBinding implements ViewBinding {
     // id tracks the view being looked up; a break leaves it naming the first absent child.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.adnative;
-      LinearLayout adnative = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adnative = ViewBindings.findChildViewById(rootView, id);
       if (adnative == null) {
         break missingId;
       }
 
       id = R.id.back;
-      RelativeLayout back = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.callSetting;
-      LinearLayout callSetting = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout callSetting = ViewBindings.findChildViewById(rootView, id);
       if (callSetting == null) {
         break missingId;
       }
 
       id = R.id.switchincome;
-      SwitchCompat switchincome = (SwitchCompat) ViewLookup.findChildViewById(id, rootView);
+      SwitchCompat switchincome = ViewBindings.findChildViewById(rootView, id);
       if (switchincome == null) {
         break missingId;
       }
 
       id = R.id.switchout;
-      SwitchCompat switchout = (SwitchCompat) ViewLookup.findChildViewById(id, rootView);
+      SwitchCompat switchout = ViewBindings.findChildViewById(rootView, id);
       if (switchout == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class AhActivityCallSettinggBinding implements ViewBinding {
       // Here toolbar is a plain RelativeLayout in this layout, not an included layout with its own
       // binding.
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_check_saved_location. The six TextViews and the included
@@ -87,43 +87,43 @@ public final class AhActivityCheckSavedLocationBinding implements ViewBinding {
     // right one.
     missingId: {
       id = R.id.addNoteEdt;
-      TextView addNoteEdt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView addNoteEdt = ViewBindings.findChildViewById(rootView, id);
       if (addNoteEdt == null) {
         break missingId;
       }
 
       id = R.id.deleteBtn;
-      TextView deleteBtn = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView deleteBtn = ViewBindings.findChildViewById(rootView, id);
       if (deleteBtn == null) {
         break missingId;
       }
 
       id = R.id.latitudeTxt;
-      TextView latitudeTxt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView latitudeTxt = ViewBindings.findChildViewById(rootView, id);
       if (latitudeTxt == null) {
         break missingId;
       }
 
       id = R.id.locationNameEdt;
-      TextView locationNameEdt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView locationNameEdt = ViewBindings.findChildViewById(rootView, id);
       if (locationNameEdt == null) {
         break missingId;
       }
 
       id = R.id.longitudeTxt;
-      TextView longitudeTxt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView longitudeTxt = ViewBindings.findChildViewById(rootView, id);
       if (longitudeTxt == null) {
         break missingId;
       }
 
       id = R.id.routeBtn;
-      TextView routeBtn = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView routeBtn = ViewBindings.findChildViewById(rootView, id);
       if (routeBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

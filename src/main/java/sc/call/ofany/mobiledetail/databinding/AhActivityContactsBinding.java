@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_contacts, with a ListView, a search EditText and two
@@ -78,25 +78,25 @@ public final class AhActivityContactsBinding implements ViewBinding {
     // A break leaves id set to the first child in this order that was not found.
     missingId: {
       id = R.id.contactsList;
-      ListView contactsList = (ListView) ViewLookup.findChildViewById(id, rootView);
+      ListView contactsList = ViewBindings.findChildViewById(rootView, id);
       if (contactsList == null) {
         break missingId;
       }
 
       id = R.id.searchIcon;
-      RelativeLayout searchIcon = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.searchview;
-      EditText searchview = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText searchview = ViewBindings.findChildViewById(rootView, id);
       if (searchview == null) {
         break missingId;
       }
 
       id = R.id.toobar;
-      RelativeLayout toobar = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout toobar = ViewBindings.findChildViewById(rootView, id);
       if (toobar == null) {
         break missingId;
       }

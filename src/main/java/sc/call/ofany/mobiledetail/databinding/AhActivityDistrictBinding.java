@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_district. It uses AhLayoutToolbarBinding, a different
@@ -70,19 +70,19 @@ public final class AhActivityDistrictBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first missing child.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.listView;
-      ListView listView = (ListView) ViewLookup.findChildViewById(id, rootView);
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * View binding for R.layout.ah_activity_find_code with twelve required children. relIsd, relPin
@@ -112,37 +112,37 @@ public final class AhActivityFindCodeBinding implements ViewBinding {
     // appears in the exception.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.fieldCity;
-      TextView fieldCity = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldCity = ViewBindings.findChildViewById(rootView, id);
       if (fieldCity == null) {
         break missingId;
       }
 
       id = R.id.fieldCountry;
-      TextView fieldCountry = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldCountry = ViewBindings.findChildViewById(rootView, id);
       if (fieldCountry == null) {
         break missingId;
       }
 
       id = R.id.fieldState;
-      TextView fieldState = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldState = ViewBindings.findChildViewById(rootView, id);
       if (fieldState == null) {
         break missingId;
       }
 
       id = R.id.mlhead;
-      TextView mlhead = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView mlhead = ViewBindings.findChildViewById(rootView, id);
       if (mlhead == null) {
         break missingId;
       }
 
       id = R.id.opt;
-      LinearLayout opt = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout opt = ViewBindings.findChildViewById(rootView, id);
       if (opt == null) {
         break missingId;
       }
@@ -150,38 +150,38 @@ public final class AhActivityFindCodeBinding implements ViewBinding {
       id = R.id.relIsd;
       // The cast assumes the layout declares a MaterialCardView here. A plain CardView or other
       // type throws ClassCastException instead of reaching the missing-view path.
-      MaterialCardView relIsd = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView relIsd = ViewBindings.findChildViewById(rootView, id);
       if (relIsd == null) {
         break missingId;
       }
 
       id = R.id.relPin;
-      MaterialCardView relPin = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView relPin = ViewBindings.findChildViewById(rootView, id);
       if (relPin == null) {
         break missingId;
       }
 
       id = R.id.relStd;
-      MaterialCardView relStd = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView relStd = ViewBindings.findChildViewById(rootView, id);
       if (relStd == null) {
         break missingId;
       }
 
       id = R.id.textSearch;
-      TextView textSearch = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textSearch = ViewBindings.findChildViewById(rootView, id);
       if (textSearch == null) {
         break missingId;
       }
 
       id = R.id.textState;
-      TextView textState = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // The toolbar is an included layout, fetched as a plain View and handed to its own binding.
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the views of the ah_activity_ganerat_pdf layout. Every field is set only through bind, so
@@ -76,26 +76,25 @@ public final class AhActivityGaneratPdfBinding implements ViewBinding {
     // the views after it are not looked up.
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView =
-          (LottieAnimationView) ViewLookup.findChildView(id, rootView);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.ll_download;
-      LinearLayout llDownload = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llDownload = ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = R.id.txtData;
-      TextView txtData = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtData = ViewBindings.findChildViewById(rootView, id);
       if (txtData == null) {
         break missingId;
       }
 
       id = R.id.txtType;
-      TextView txtType = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the views of ah_activity_home under a RelativeLayout root. All ten fields are required, so
@@ -108,61 +108,61 @@ public final class AhActivityHomeBinding implements ViewBinding {
       id = R.id.adbanner;
       // Each cast must match the view's type in the layout. A mismatch throws ClassCastException,
       // not the missing-view error below.
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.andtext;
-      TextView andtext = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView andtext = ViewBindings.findChildViewById(rootView, id);
       if (andtext == null) {
         break missingId;
       }
 
       id = R.id.cv_addressfind;
-      MaterialCardView cvAddressfind = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView cvAddressfind = ViewBindings.findChildViewById(rootView, id);
       if (cvAddressfind == null) {
         break missingId;
       }
 
       id = R.id.cv_mobiletools;
-      MaterialCardView cvMobiletools = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView cvMobiletools = ViewBindings.findChildViewById(rootView, id);
       if (cvMobiletools == null) {
         break missingId;
       }
 
       id = R.id.ll_parking_area;
-      MaterialCardView llParkingArea = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView llParkingArea = ViewBindings.findChildViewById(rootView, id);
       if (llParkingArea == null) {
         break missingId;
       }
 
       id = R.id.privacypolicy;
-      TextView privacypolicy = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView privacypolicy = ViewBindings.findChildViewById(rootView, id);
       if (privacypolicy == null) {
         break missingId;
       }
 
       id = R.id.rel_location;
-      MaterialCardView relLocation = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView relLocation = ViewBindings.findChildViewById(rootView, id);
       if (relLocation == null) {
         break missingId;
       }
 
       id = R.id.rel_phone_numner;
-      MaterialCardView relPhoneNumner = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView relPhoneNumner = ViewBindings.findChildViewById(rootView, id);
       if (relPhoneNumner == null) {
         break missingId;
       }
 
       id = R.id.rel_stdpin;
-      MaterialCardView relStdpin = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView relStdpin = ViewBindings.findChildViewById(rootView, id);
       if (relStdpin == null) {
         break missingId;
       }
 
       id = R.id.rev_places_list;
-      RecyclerView revPlacesList = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView revPlacesList = ViewBindings.findChildViewById(rootView, id);
       if (revPlacesList == null) {
         break missingId;
       }

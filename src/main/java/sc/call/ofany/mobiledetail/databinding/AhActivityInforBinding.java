@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_activity_infor with a RelativeLayout root and 25 required fields. One of them is the
@@ -177,140 +177,140 @@ public final class AhActivityInforBinding implements ViewBinding {
       id = R.id.aa;
       // The cast must match the view's type in the layout. A different type throws
       // ClassCastException instead of the missing-view error.
-      LinearLayout aa = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa = ViewBindings.findChildViewById(rootView, id);
       if (aa == null) {
         break missingId;
       }
 
       id = R.id.aa0;
-      LinearLayout aa0 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa0 = ViewBindings.findChildViewById(rootView, id);
       if (aa0 == null) {
         break missingId;
       }
 
       id = R.id.aa1;
-      LinearLayout aa1 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa1 = ViewBindings.findChildViewById(rootView, id);
       if (aa1 == null) {
         break missingId;
       }
 
       id = R.id.aa2;
-      LinearLayout aa2 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa2 = ViewBindings.findChildViewById(rootView, id);
       if (aa2 == null) {
         break missingId;
       }
 
       id = R.id.aa3;
-      LinearLayout aa3 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa3 = ViewBindings.findChildViewById(rootView, id);
       if (aa3 == null) {
         break missingId;
       }
 
       id = R.id.aa4;
-      LinearLayout aa4 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa4 = ViewBindings.findChildViewById(rootView, id);
       if (aa4 == null) {
         break missingId;
       }
 
       id = R.id.aa5;
-      LinearLayout aa5 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa5 = ViewBindings.findChildViewById(rootView, id);
       if (aa5 == null) {
         break missingId;
       }
 
       id = R.id.aa6;
-      LinearLayout aa6 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa6 = ViewBindings.findChildViewById(rootView, id);
       if (aa6 == null) {
         break missingId;
       }
 
       id = R.id.aa7;
-      LinearLayout aa7 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa7 = ViewBindings.findChildViewById(rootView, id);
       if (aa7 == null) {
         break missingId;
       }
 
       id = R.id.aa8;
-      LinearLayout aa8 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa8 = ViewBindings.findChildViewById(rootView, id);
       if (aa8 == null) {
         break missingId;
       }
 
       id = R.id.aa9;
-      LinearLayout aa9 = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout aa9 = ViewBindings.findChildViewById(rootView, id);
       if (aa9 == null) {
         break missingId;
       }
 
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.baseband;
-      TextView baseband = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView baseband = ViewBindings.findChildViewById(rootView, id);
       if (baseband == null) {
         break missingId;
       }
 
       id = R.id.bluetoothStatus;
-      TextView bluetoothStatus = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bluetoothStatus = ViewBindings.findChildViewById(rootView, id);
       if (bluetoothStatus == null) {
         break missingId;
       }
 
       id = R.id.buildNum;
-      TextView buildNum = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView buildNum = ViewBindings.findChildViewById(rootView, id);
       if (buildNum == null) {
         break missingId;
       }
 
       id = R.id.deviceName;
-      TextView deviceName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView deviceName = ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
       id = R.id.kernel;
-      TextView kernel = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView kernel = ViewBindings.findChildViewById(rootView, id);
       if (kernel == null) {
         break missingId;
       }
 
       id = R.id.manufacture;
-      TextView manufacture = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView manufacture = ViewBindings.findChildViewById(rootView, id);
       if (manufacture == null) {
         break missingId;
       }
 
       id = R.id.mobileNetworkStatus;
-      TextView mobileNetworkStatus = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView mobileNetworkStatus = ViewBindings.findChildViewById(rootView, id);
       if (mobileNetworkStatus == null) {
         break missingId;
       }
 
       id = R.id.model;
-      TextView model = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView model = ViewBindings.findChildViewById(rootView, id);
       if (model == null) {
         break missingId;
       }
 
       id = R.id.screenRes;
-      TextView screenRes = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView screenRes = ViewBindings.findChildViewById(rootView, id);
       if (screenRes == null) {
         break missingId;
       }
 
       id = R.id.serial;
-      TextView serial = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView serial = ViewBindings.findChildViewById(rootView, id);
       if (serial == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Fetched as a plain View because only the nested binding below needs its concrete type.
-      View toolbar = ViewLookup.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -319,13 +319,13 @@ public final class AhActivityInforBinding implements ViewBinding {
       AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
 
       id = R.id.versionOs;
-      TextView versionOs = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView versionOs = ViewBindings.findChildViewById(rootView, id);
       if (versionOs == null) {
         break missingId;
       }
 
       id = R.id.wifiStatus;
-      TextView wifiStatus = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView wifiStatus = ViewBindings.findChildViewById(rootView, id);
       if (wifiStatus == null) {
         break missingId;
       }

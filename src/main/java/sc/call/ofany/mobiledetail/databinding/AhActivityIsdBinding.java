@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_activity_isd under a RelativeLayout root. It has eleven required fields, including the
@@ -112,13 +112,13 @@ public final class AhActivityIsdBinding implements ViewBinding {
     // and the remaining ones are skipped.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.countryName;
-      TextView countryName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView countryName = ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }
@@ -126,32 +126,31 @@ public final class AhActivityIsdBinding implements ViewBinding {
       id = R.id.cv_search;
       // The cast must match the layout's view type. Otherwise ClassCastException is thrown rather
       // than the missing-view error.
-      MaterialButton cvSearch = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton cvSearch = ViewBindings.findChildViewById(rootView, id);
       if (cvSearch == null) {
         break missingId;
       }
 
       id = R.id.display_result;
-      MaterialCardView displayResult = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView displayResult = ViewBindings.findChildViewById(rootView, id);
       if (displayResult == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.nativeads;
-      LinearLayout nativeads = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout nativeads = ViewBindings.findChildViewById(rootView, id);
       if (nativeads == null) {
         break missingId;
       }
 
       id = R.id.rel_select_country;
-      MaterialCardView relSelectCountry =
-          (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView relSelectCountry = ViewBindings.findChildViewById(rootView, id);
       if (relSelectCountry == null) {
         break missingId;
       }
@@ -159,7 +158,7 @@ public final class AhActivityIsdBinding implements ViewBinding {
       id = R.id.toolbar;
       // Looked up untyped. Only the nested binding below depends on what the included layout
       // contains.
-      View toolbar = ViewLookup.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -168,19 +167,19 @@ public final class AhActivityIsdBinding implements ViewBinding {
       AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
 
       id = R.id.tvCode;
-      TextView tvCode = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tvDemo;
-      TextView tvDemo = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvDemo = ViewBindings.findChildViewById(rootView, id);
       if (tvDemo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_activity_location_details under a RelativeLayout root. It has 16 required fields, the
@@ -135,13 +135,13 @@ public final class AhActivityLocationDetailsBinding implements ViewBinding {
     // the lookups after it never run.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.adnative;
-      LinearLayout adnative = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout adnative = ViewBindings.findChildViewById(rootView, id);
       if (adnative == null) {
         break missingId;
       }
@@ -149,79 +149,79 @@ public final class AhActivityLocationDetailsBinding implements ViewBinding {
       id = R.id.field_city;
       // Each cast must match the type declared in the layout. A mismatch throws
       // ClassCastException, bypassing the missing-view message.
-      TextView fieldCity = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView fieldCity = ViewBindings.findChildViewById(rootView, id);
       if (fieldCity == null) {
         break missingId;
       }
 
       id = R.id.field_country;
-      TextView fieldCountry = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView fieldCountry = ViewBindings.findChildViewById(rootView, id);
       if (fieldCountry == null) {
         break missingId;
       }
 
       id = R.id.field_state;
-      TextView fieldState = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView fieldState = ViewBindings.findChildViewById(rootView, id);
       if (fieldState == null) {
         break missingId;
       }
 
       id = R.id.latitude;
-      TextView latitude = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView latitude = ViewBindings.findChildViewById(rootView, id);
       if (latitude == null) {
         break missingId;
       }
 
       id = R.id.latitude_one;
-      TextView latitudeOne = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView latitudeOne = ViewBindings.findChildViewById(rootView, id);
       if (latitudeOne == null) {
         break missingId;
       }
 
       id = R.id.longitude;
-      TextView longitude = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView longitude = ViewBindings.findChildViewById(rootView, id);
       if (longitude == null) {
         break missingId;
       }
 
       id = R.id.longitude_one;
-      TextView longitudeOne = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView longitudeOne = ViewBindings.findChildViewById(rootView, id);
       if (longitudeOne == null) {
         break missingId;
       }
 
       id = R.id.mlhead;
-      TextView mlhead = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView mlhead = ViewBindings.findChildViewById(rootView, id);
       if (mlhead == null) {
         break missingId;
       }
 
       id = R.id.rel_phone_numner;
-      MaterialCardView relPhoneNumner = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView relPhoneNumner = ViewBindings.findChildViewById(rootView, id);
       if (relPhoneNumner == null) {
         break missingId;
       }
 
       id = R.id.rel_show;
-      MaterialButton relShow = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton relShow = ViewBindings.findChildViewById(rootView, id);
       if (relShow == null) {
         break missingId;
       }
 
       id = R.id.rel_stdpin;
-      MaterialCardView relStdpin = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView relStdpin = ViewBindings.findChildViewById(rootView, id);
       if (relStdpin == null) {
         break missingId;
       }
 
       id = R.id.text_search;
-      TextView textSearch = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView textSearch = ViewBindings.findChildViewById(rootView, id);
       if (textSearch == null) {
         break missingId;
       }
 
       id = R.id.text_state;
-      TextView textState = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;
       }
@@ -229,7 +229,7 @@ public final class AhActivityLocationDetailsBinding implements ViewBinding {
       id = R.id.toolbar;
       // The toolbar is checked last here. A missing toolbar is therefore reported only when every
       // other required view exists.
-      View toolbar = ViewLookup.findChildView(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the views of R.layout.ah_activity_map_details. Instances come only
@@ -83,55 +84,55 @@ public final class AhActivityMapDetailsBinding {
     int id;
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.back;
-      RelativeLayout back = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.lin_option;
-      LinearLayout linOption = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout linOption = ViewBindings.findChildViewById(rootView, id);
       if (linOption == null) {
         break missingId;
       }
 
       id = R.id.rel_hybrid;
-      LinearLayout relHybrid = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relHybrid = ViewBindings.findChildViewById(rootView, id);
       if (relHybrid == null) {
         break missingId;
       }
 
       id = R.id.rel_main;
-      RelativeLayout relMain = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout relMain = ViewBindings.findChildViewById(rootView, id);
       if (relMain == null) {
         break missingId;
       }
 
       id = R.id.rel_normal;
-      LinearLayout relNormal = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relNormal = ViewBindings.findChildViewById(rootView, id);
       if (relNormal == null) {
         break missingId;
       }
 
       id = R.id.rel_satellite;
-      LinearLayout relSatellite = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relSatellite = ViewBindings.findChildViewById(rootView, id);
       if (relSatellite == null) {
         break missingId;
       }
 
       id = R.id.rel_terrain;
-      LinearLayout relTerrain = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relTerrain = ViewBindings.findChildViewById(rootView, id);
       if (relTerrain == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed view references for R.layout.ah_activity_mobile_tools. A binding exists only when all nine
@@ -83,25 +84,25 @@ public final class AhActivityMobileToolsBinding {
     int id;
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.back;
-      RelativeLayout back = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.field_city;
-      TextView fieldCity = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldCity = ViewBindings.findChildViewById(rootView, id);
       if (fieldCity == null) {
         break missingId;
       }
 
       id = R.id.field_state;
-      TextView fieldState = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldState = ViewBindings.findChildViewById(rootView, id);
       if (fieldState == null) {
         break missingId;
       }
@@ -109,31 +110,31 @@ public final class AhActivityMobileToolsBinding {
       id = R.id.rel_device;
       // The cast must match the tag in the layout. A different view type under rel_device throws
       // ClassCastException instead of the missing-view error.
-      MaterialCardView relDevice = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView relDevice = ViewBindings.findChildViewById(rootView, id);
       if (relDevice == null) {
         break missingId;
       }
 
       id = R.id.rel_system;
-      MaterialCardView relSystem = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView relSystem = ViewBindings.findChildViewById(rootView, id);
       if (relSystem == null) {
         break missingId;
       }
 
       id = R.id.text_search;
-      TextView textSearch = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textSearch = ViewBindings.findChildViewById(rootView, id);
       if (textSearch == null) {
         break missingId;
       }
 
       id = R.id.text_state;
-      TextView textState = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_activity_parking. The toolbar is exposed as a nested binding, not a
@@ -69,25 +69,25 @@ public final class AhActivityParkingBinding {
     int id;
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.cv_add;
-      MaterialButton cvAdd = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton cvAdd = ViewBindings.findChildViewById(rootView, id);
       if (cvAdd == null) {
         break missingId;
       }
 
       id = R.id.lin_noparking;
-      LinearLayout linNoparking = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout linNoparking = ViewBindings.findChildViewById(rootView, id);
       if (linNoparking == null) {
         break missingId;
       }
 
       id = R.id.recyclerView_fav;
-      RecyclerView recyclerViewFav = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView recyclerViewFav = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFav == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class AhActivityParkingBinding {
       id = R.id.toolbar;
       // Looked up as a plain View. The included layout's root keeps the include's ID, and its
       // children are resolved by the nested binding.
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

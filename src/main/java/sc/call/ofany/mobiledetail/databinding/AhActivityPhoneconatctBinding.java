@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed references into R.layout.ah_activity_phoneconatct. All eleven child views must be present,
@@ -90,25 +90,25 @@ public final class AhActivityPhoneconatctBinding {
     int id;
     missingId: {
       id = R.id.aaa;
-      LinearLayout aaa = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aaa = ViewBindings.findChildViewById(rootView, id);
       if (aaa == null) {
         break missingId;
       }
 
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.back;
-      RelativeLayout back = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.contact_text;
-      TextView contactText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView contactText = ViewBindings.findChildViewById(rootView, id);
       if (contactText == null) {
         break missingId;
       }
@@ -116,37 +116,37 @@ public final class AhActivityPhoneconatctBinding {
       id = R.id.contactbelow_text;
       // Kept as a plain View with no cast, so the layout may use any view type for
       // contactbelow_text and recontactbelow_text.
-      View contactbelowText = ViewLookup.findChildViewById(id, rootView);
+      View contactbelowText = ViewBindings.findChildViewById(rootView, id);
       if (contactbelowText == null) {
         break missingId;
       }
 
       id = R.id.ll_contact;
-      LinearLayout llContact = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llContact = ViewBindings.findChildViewById(rootView, id);
       if (llContact == null) {
         break missingId;
       }
 
       id = R.id.ll_re_contact;
-      LinearLayout llReContact = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llReContact = ViewBindings.findChildViewById(rootView, id);
       if (llReContact == null) {
         break missingId;
       }
 
       id = R.id.recontact_text;
-      TextView recontactText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView recontactText = ViewBindings.findChildViewById(rootView, id);
       if (recontactText == null) {
         break missingId;
       }
 
       id = R.id.recontactbelow_text;
-      View recontactbelowText = ViewLookup.findChildViewById(id, rootView);
+      View recontactbelowText = ViewBindings.findChildViewById(rootView, id);
       if (recontactbelowText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class AhActivityPhoneconatctBinding {
       id = R.id.viewpager;
       // Requires the androidx ViewPager2 class in the layout. The platform ViewPager or another
       // pager type throws ClassCastException here.
-      ViewPager2 viewpager = (ViewPager2) ViewLookup.findChildViewById(id, rootView);
+      ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_activity_pin_main. The toolbar comes from an included layout and is
@@ -59,13 +60,13 @@ public final class AhActivityPinMainBinding {
     int id;
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.listView;
-      ListView listView = (ListView) ViewLookup.findChildViewById(id, rootView);
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -73,7 +74,7 @@ public final class AhActivityPinMainBinding {
       id = R.id.toolbar;
       // The include's ID lands on the included layout's root, so this is found as a generic View
       // before being wrapped.
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

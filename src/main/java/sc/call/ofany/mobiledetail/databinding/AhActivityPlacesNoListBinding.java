@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_activity_places_no_list. It has no adbanner field and binds only the
@@ -60,13 +60,13 @@ public final class AhActivityPlacesNoListBinding {
       // The lookup order here is list, toolbar, then text, and that order decides which missing ID
       // is reported first.
       id = R.id.rev_places_list;
-      RecyclerView revPlacesList = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView revPlacesList = ViewBindings.findChildViewById(rootView, id);
       if (revPlacesList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class AhActivityPlacesNoListBinding {
       AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
 
       id = R.id.txt_no_places_available;
-      TextView txtNoPlacesAvailable = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtNoPlacesAvailable = ViewBindings.findChildViewById(rootView, id);
       if (txtNoPlacesAvailable == null) {
         break missingId;
       }

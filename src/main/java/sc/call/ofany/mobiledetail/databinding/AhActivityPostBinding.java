@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_activity_post. Its toolbar uses AhLayoutToolbarBinding, not the
@@ -58,13 +59,13 @@ public final class AhActivityPostBinding {
     int id;
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.listView;
-      ListView listView = (ListView) ViewLookup.findChildViewById(id, rootView);
+      ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
@@ -72,7 +73,7 @@ public final class AhActivityPostBinding {
       id = R.id.toolbar;
       // The root of the included toolbar layout is looked up by the include's ID and then handed
       // to its own binding.
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

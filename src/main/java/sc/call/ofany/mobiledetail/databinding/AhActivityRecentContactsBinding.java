@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_activity_recent_contacts, with only a text view and a list besides the
@@ -56,13 +56,13 @@ public final class AhActivityRecentContactsBinding {
     int id;
     missingId: {
       id = R.id.nodata;
-      TextView nodata = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView nodata = ViewBindings.findChildViewById(rootView, id);
       if (nodata == null) {
         break missingId;
       }
 
       id = R.id.recent_add;
-      RecyclerView recentAdd = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView recentAdd = ViewBindings.findChildViewById(rootView, id);
       if (recentAdd == null) {
         break missingId;
       }

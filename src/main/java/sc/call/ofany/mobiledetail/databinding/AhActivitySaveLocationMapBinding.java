@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -106,61 +106,61 @@ public final class AhActivitySaveLocationMapBinding implements ViewBinding {
     // found. The lookup order therefore decides which id the exception reports.
     missingId: {
       id = R.id.address_txt;
-      TextView addressTxt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView addressTxt = ViewBindings.findChildViewById(rootView, id);
       if (addressTxt == null) {
         break missingId;
       }
 
       id = R.id.date_txt;
-      TextView dateTxt = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView dateTxt = ViewBindings.findChildViewById(rootView, id);
       if (dateTxt == null) {
         break missingId;
       }
 
       id = R.id.linOption;
-      LinearLayout linOption = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout linOption = ViewBindings.findChildViewById(rootView, id);
       if (linOption == null) {
         break missingId;
       }
 
       id = R.id.rel_hybrid;
-      LinearLayout relHybrid = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relHybrid = ViewBindings.findChildViewById(rootView, id);
       if (relHybrid == null) {
         break missingId;
       }
 
       id = R.id.rel_main;
-      RelativeLayout relMain = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout relMain = ViewBindings.findChildViewById(rootView, id);
       if (relMain == null) {
         break missingId;
       }
 
       id = R.id.rel_normal;
-      LinearLayout relNormal = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relNormal = ViewBindings.findChildViewById(rootView, id);
       if (relNormal == null) {
         break missingId;
       }
 
       id = R.id.rel_satellite;
-      LinearLayout relSatellite = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relSatellite = ViewBindings.findChildViewById(rootView, id);
       if (relSatellite == null) {
         break missingId;
       }
 
       id = R.id.rel_terrain;
-      LinearLayout relTerrain = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout relTerrain = ViewBindings.findChildViewById(rootView, id);
       if (relTerrain == null) {
         break missingId;
       }
 
       id = R.id.saveparking_btn;
-      ImageView saveparkingBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView saveparkingBtn = ViewBindings.findChildViewById(rootView, id);
       if (saveparkingBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -69,19 +69,19 @@ public final class AhActivitySaveLocationOptionBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.parking_btn;
-      LinearLayout parkingBtn = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout parkingBtn = ViewBindings.findChildViewById(rootView, id);
       if (parkingBtn == null) {
         break missingId;
       }
 
       id = R.id.saved_parking_btn;
-      LinearLayout savedParkingBtn = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout savedParkingBtn = ViewBindings.findChildViewById(rootView, id);
       if (savedParkingBtn == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -68,19 +68,19 @@ public final class AhActivitySavedLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nolocatoin;
-      LinearLayout nolocatoin = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout nolocatoin = ViewBindings.findChildViewById(rootView, id);
       if (nolocatoin == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

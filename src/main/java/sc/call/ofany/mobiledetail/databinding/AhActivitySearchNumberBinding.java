@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.hbb20.CountryCodePicker;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -90,7 +90,7 @@ public final class AhActivitySearchNumberBinding implements ViewBinding {
     // names only that view, even if later ones are missing too.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
@@ -98,37 +98,37 @@ public final class AhActivitySearchNumberBinding implements ViewBinding {
       id = R.id.ccpPicker;
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view error.
-      CountryCodePicker ccpPicker = (CountryCodePicker) ViewLookup.findChildViewById(id, rootView);
+      CountryCodePicker ccpPicker = ViewBindings.findChildViewById(rootView, id);
       if (ccpPicker == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.number;
-      EditText number = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.relSearch;
-      MaterialButton relSearch = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton relSearch = ViewBindings.findChildViewById(rootView, id);
       if (relSearch == null) {
         break missingId;
       }
 
       id = R.id.select_contry_sec;
-      LinearLayout selectContrySec = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout selectContrySec = ViewBindings.findChildViewById(rootView, id);
       if (selectContrySec == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

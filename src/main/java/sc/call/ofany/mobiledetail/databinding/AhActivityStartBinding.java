@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -69,19 +69,19 @@ public final class AhActivityStartBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.relStart;
-      MaterialButton relStart = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton relStart = ViewBindings.findChildViewById(rootView, id);
       if (relStart == null) {
         break missingId;
       }
 
       id = R.id.sub_text;
-      TextView subText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView subText = ViewBindings.findChildViewById(rootView, id);
       if (subText == null) {
         break missingId;
       }
 
       id = R.id.tvv1;
-      TextView tvv1 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvv1 = ViewBindings.findChildViewById(rootView, id);
       if (tvv1 == null) {
         break missingId;
       }

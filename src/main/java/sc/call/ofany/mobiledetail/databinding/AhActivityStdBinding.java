@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -120,25 +120,25 @@ public final class AhActivityStdBinding implements ViewBinding {
     // message. Once one view is missing, later views are not checked.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.city_name;
-      TextView cityName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView cityName = ViewBindings.findChildViewById(rootView, id);
       if (cityName == null) {
         break missingId;
       }
 
       id = R.id.country_name;
-      TextView countryName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView countryName = ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }
 
       id = R.id.cvSearch;
-      MaterialButton cvSearch = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton cvSearch = ViewBindings.findChildViewById(rootView, id);
       if (cvSearch == null) {
         break missingId;
       }
@@ -146,37 +146,37 @@ public final class AhActivityStdBinding implements ViewBinding {
       id = R.id.displayResult;
       // A view with this id but a different class causes ClassCastException here instead of the
       // missing-view error.
-      MaterialCardView displayResult = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView displayResult = ViewBindings.findChildViewById(rootView, id);
       if (displayResult == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.nativeads;
-      LinearLayout nativeads = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout nativeads = ViewBindings.findChildViewById(rootView, id);
       if (nativeads == null) {
         break missingId;
       }
 
       id = R.id.relSelectCity;
-      MaterialCardView relSelectCity = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView relSelectCity = ViewBindings.findChildViewById(rootView, id);
       if (relSelectCity == null) {
         break missingId;
       }
 
       id = R.id.relSelectCountry;
-      MaterialCardView relSelectCountry = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView relSelectCountry = ViewBindings.findChildViewById(rootView, id);
       if (relSelectCountry == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -185,19 +185,19 @@ public final class AhActivityStdBinding implements ViewBinding {
       AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
 
       id = R.id.tvCode;
-      TextView tvCode = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tvDemo;
-      TextView tvDemo = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvDemo = ViewBindings.findChildViewById(rootView, id);
       if (tvDemo == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

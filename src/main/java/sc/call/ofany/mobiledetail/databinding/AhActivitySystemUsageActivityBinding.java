@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.kekstudio.dachshundtablayout.DachshundTabLayout;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -81,25 +81,25 @@ public final class AhActivitySystemUsageActivityBinding implements ViewBinding {
     // first one that was not found.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.tab_linear;
-      RelativeLayout tabLinear = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout tabLinear = ViewBindings.findChildViewById(rootView, id);
       if (tabLinear == null) {
         break missingId;
       }
 
       id = R.id.tabs_main1;
-      DachshundTabLayout tabsMain1 = (DachshundTabLayout) ViewLookup.findChildViewById(id, rootView);
+      DachshundTabLayout tabsMain1 = ViewBindings.findChildViewById(rootView, id);
       if (tabsMain1 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class AhActivitySystemUsageActivityBinding implements ViewBinding {
       AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
 
       id = R.id.viewpager_system;
-      ViewPager viewpagerSystem = (ViewPager) ViewLookup.findChildViewById(id, rootView);
+      ViewPager viewpagerSystem = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerSystem == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the views of R.layout.ah_activity_term_use. Only bind() creates instances, so every field
@@ -71,25 +71,25 @@ public final class AhActivityTermUseBinding {
     // order.
     missingId: {
       id = R.id.accept;
-      ImageView accept = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView accept = ViewBindings.findChildViewById(rootView, id);
       if (accept == null) {
         break missingId;
       }
 
       id = R.id.btm;
-      LinearLayout btm = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout btm = ViewBindings.findChildViewById(rootView, id);
       if (btm == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      ImageView cancel = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

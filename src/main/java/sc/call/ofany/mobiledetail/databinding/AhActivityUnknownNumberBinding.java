@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the twelve required views of R.layout.ah_activity_unknown_number. Only bind() creates
@@ -115,73 +115,73 @@ public final class AhActivityUnknownNumberBinding {
       id = R.id.adbanner;
       // Each cast assumes the layout declares that widget type. A different type throws
       // ClassCastException instead of the missing-view error.
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.back;
-      RelativeLayout back = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.cv_contacts;
-      MaterialCardView cvContacts = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView cvContacts = ViewBindings.findChildViewById(rootView, id);
       if (cvContacts == null) {
         break missingId;
       }
 
       id = R.id.cv_search;
-      MaterialCardView cvSearch = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView cvSearch = ViewBindings.findChildViewById(rootView, id);
       if (cvSearch == null) {
         break missingId;
       }
 
       id = R.id.cv_settings;
-      MaterialCardView cvSettings = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView cvSettings = ViewBindings.findChildViewById(rootView, id);
       if (cvSettings == null) {
         break missingId;
       }
 
       id = R.id.field_city;
-      TextView fieldCity = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldCity = ViewBindings.findChildViewById(rootView, id);
       if (fieldCity == null) {
         break missingId;
       }
 
       id = R.id.field_country;
-      TextView fieldCountry = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldCountry = ViewBindings.findChildViewById(rootView, id);
       if (fieldCountry == null) {
         break missingId;
       }
 
       id = R.id.field_state;
-      TextView fieldState = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldState = ViewBindings.findChildViewById(rootView, id);
       if (fieldState == null) {
         break missingId;
       }
 
       id = R.id.mlhead;
-      TextView mlhead = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView mlhead = ViewBindings.findChildViewById(rootView, id);
       if (mlhead == null) {
         break missingId;
       }
 
       id = R.id.text_search;
-      TextView textSearch = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textSearch = ViewBindings.findChildViewById(rootView, id);
       if (textSearch == null) {
         break missingId;
       }
 
       id = R.id.text_state;
-      TextView textState = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textState = ViewBindings.findChildViewById(rootView, id);
       if (textState == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

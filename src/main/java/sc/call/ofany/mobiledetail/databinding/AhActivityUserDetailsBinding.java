@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the required views of R.layout.ah_activity_user_details, including the included toolbar
@@ -118,73 +118,73 @@ public final class AhActivityUserDetailsBinding {
     // in this order.
     missingId: {
       id = R.id.adbanner;
-      LinearLayout adbanner = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout adbanner = ViewBindings.findChildViewById(rootView, id);
       if (adbanner == null) {
         break missingId;
       }
 
       id = R.id.btn;
-      LinearLayout btn = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.card;
-      TextView card = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.card1;
-      TextView card1 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.ic_call;
-      ImageView icCall = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView icCall = ViewBindings.findChildViewById(rootView, id);
       if (icCall == null) {
         break missingId;
       }
 
       id = R.id.ic_userface;
-      RelativeLayout icUserface = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout icUserface = ViewBindings.findChildViewById(rootView, id);
       if (icUserface == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView location = ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.mobNet;
-      TextView mobNet = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView mobNet = ViewBindings.findChildViewById(rootView, id);
       if (mobNet == null) {
         break missingId;
       }
 
       id = R.id.name_user;
-      RelativeLayout nameUser = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout nameUser = ViewBindings.findChildViewById(rootView, id);
       if (nameUser == null) {
         break missingId;
       }
 
       id = R.id.phonenumber;
-      TextView phonenumber = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView phonenumber = ViewBindings.findChildViewById(rootView, id);
       if (phonenumber == null) {
         break missingId;
       }
 
       id = R.id.pic;
-      CircleImageView pic = (CircleImageView) ViewLookup.findChildViewById(id, rootView);
+      CircleImageView pic = ViewBindings.findChildViewById(rootView, id);
       if (pic == null) {
         break missingId;
       }
 
       id = R.id.popSave;
-      ImageView popSave = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView popSave = ViewBindings.findChildViewById(rootView, id);
       if (popSave == null) {
         break missingId;
       }
@@ -192,7 +192,7 @@ public final class AhActivityUserDetailsBinding {
       id = R.id.toolbar;
       // This is fetched as a plain View because it is the root of an included layout. Its own
       // binding wraps it next, instead of it being cast to a widget type.
-      View toolbar = ViewLookup.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class AhActivityUserDetailsBinding {
       AhLayoutToolbar1Binding binding_toolbar = AhLayoutToolbar1Binding.bind(toolbar);
 
       id = R.id.username;
-      TextView username = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the 23 required views of R.layout.ah_activity_user_profile. Only bind() builds an
@@ -173,133 +173,133 @@ public final class AhActivityUserProfileBinding {
       id = R.id.animatiom;
       // Every cast assumes the type this layout declares for that ID. A mismatch throws
       // ClassCastException rather than the missing-view error.
-      LottieAnimationView animatiom = (LottieAnimationView) ViewLookup.findChildViewById(id, rootView);
+      LottieAnimationView animatiom = ViewBindings.findChildViewById(rootView, id);
       if (animatiom == null) {
         break missingId;
       }
 
       id = R.id.imageViewUser;
-      CircleImageView imageViewUser = (CircleImageView) ViewLookup.findChildViewById(id, rootView);
+      CircleImageView imageViewUser = ViewBindings.findChildViewById(rootView, id);
       if (imageViewUser == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ImageView imgBack = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.llAnimation;
-      LinearLayout llAnimation = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llAnimation = ViewBindings.findChildViewById(rootView, id);
       if (llAnimation == null) {
         break missingId;
       }
 
       id = R.id.llCarrier;
-      LinearLayout llCarrier = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llCarrier = ViewBindings.findChildViewById(rootView, id);
       if (llCarrier == null) {
         break missingId;
       }
 
       id = R.id.llCity;
-      LinearLayout llCity = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llCity = ViewBindings.findChildViewById(rootView, id);
       if (llCity == null) {
         break missingId;
       }
 
       id = R.id.llCountrycode;
-      LinearLayout llCountrycode = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llCountrycode = ViewBindings.findChildViewById(rootView, id);
       if (llCountrycode == null) {
         break missingId;
       }
 
       id = R.id.llDownload;
-      LinearLayout llDownload = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llDownload = ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = R.id.llEmail;
-      LinearLayout llEmail = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llEmail = ViewBindings.findChildViewById(rootView, id);
       if (llEmail == null) {
         break missingId;
       }
 
       id = R.id.llGender;
-      LinearLayout llGender = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llGender = ViewBindings.findChildViewById(rootView, id);
       if (llGender == null) {
         break missingId;
       }
 
       id = R.id.llName;
-      LinearLayout llName = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.llPhone;
-      LinearLayout llPhone = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llPhone = ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
 
       id = R.id.llRetry;
-      LinearLayout llRetry = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llRetry = ViewBindings.findChildViewById(rootView, id);
       if (llRetry == null) {
         break missingId;
       }
 
       id = R.id.next;
-      LinearLayout next = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.svUserData;
-      ScrollView svUserData = (ScrollView) ViewLookup.findChildViewById(id, rootView);
+      ScrollView svUserData = ViewBindings.findChildViewById(rootView, id);
       if (svUserData == null) {
         break missingId;
       }
 
       id = R.id.textViewCarrier;
-      TextView textViewCarrier = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewCarrier = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarrier == null) {
         break missingId;
       }
 
       id = R.id.textViewCity;
-      TextView textViewCity = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewCity = ViewBindings.findChildViewById(rootView, id);
       if (textViewCity == null) {
         break missingId;
       }
 
       id = R.id.textViewCountrycode;
-      TextView textViewCountrycode = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewCountrycode = ViewBindings.findChildViewById(rootView, id);
       if (textViewCountrycode == null) {
         break missingId;
       }
 
       id = R.id.textViewEmail;
-      TextView textViewEmail = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
       id = R.id.textViewGender;
-      TextView textViewGender = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewGender = ViewBindings.findChildViewById(rootView, id);
       if (textViewGender == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.textViewPhone;
-      TextView textViewPhone = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewPhone = ViewBindings.findChildViewById(rootView, id);
       if (textViewPhone == null) {
         break missingId;
       }
@@ -307,7 +307,7 @@ public final class AhActivityUserProfileBinding {
       id = R.id.toolbar;
       // In this layout R.id.toolbar is a LinearLayout, while other layouts use the same ID for
       // other types. The cast must follow this layout's own declaration.
-      LinearLayout toolbar = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds R.layout.ah_ad_banner_main_layout. The root view also serves as adviewparent.
@@ -55,7 +55,7 @@ public final class AhAdBannerMainLayoutBinding {
   public static AhAdBannerMainLayoutBinding bind(@NonNull View rootView) {
     // Only adview is looked up. adviewparent needs no lookup because it is the root.
     int id = R.id.adview;
-    LinearLayout adview = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+    LinearLayout adview = ViewBindings.findChildViewById(rootView, id);
     if (adview == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds R.layout.ah_ad_banner_my_own. Its single required view, iv, is non-null once bound.
@@ -52,7 +52,7 @@ public final class AhAdBannerMyOwnBinding {
   @NonNull
   public static AhAdBannerMyOwnBinding bind(@NonNull View rootView) {
     int id = R.id.iv;
-    ImageView iv = (ImageView) ViewLookup.findChildViewById(id, rootView);
+    ImageView iv = ViewBindings.findChildViewById(rootView, id);
     if (iv == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

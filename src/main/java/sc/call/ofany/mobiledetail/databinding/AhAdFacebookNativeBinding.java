@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.ads.NativeAdLayout;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds R.layout.ah_ad_facebook_native. nativeAdContainer is a NativeAdLayout from the Facebook
@@ -55,7 +55,7 @@ public final class AhAdFacebookNativeBinding {
     // A missing container fails immediately with its resource name, rather than later when it is
     // used.
     int id = R.id.native_ad_container;
-    NativeAdLayout nativeAdContainer = (NativeAdLayout) ViewLookup.findChildViewById(id, rootView);
+    NativeAdLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
     if (nativeAdContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,10 +7,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.facebook.ads.MediaView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed references to the views of the ah_ad_facebook_native_contanier layout. Every field is
@@ -88,7 +89,7 @@ public final class AhAdFacebookNativeContanierBinding {
     // names exactly that view.
     missingId: {
       id = R.id.ad_choices_container;
-      LinearLayout adChoicesContainer = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout adChoicesContainer = ViewBindings.findChildViewById(rootView, id);
       if (adChoicesContainer == null) {
         break missingId;
       }
@@ -97,43 +98,43 @@ public final class AhAdFacebookNativeContanierBinding {
       LinearLayout adUnit = (LinearLayout) rootView;
 
       id = R.id.nativeAdBody;
-      TextView nativeAdBody = (TextView) ViewLookup.findView(id, rootView);
+      TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.nativeAdCallToAction;
-      Button nativeAdCallToAction = (Button) ViewLookup.findView(id, rootView);
+      Button nativeAdCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdCallToAction == null) {
         break missingId;
       }
 
       id = R.id.nativeAdIcon;
-      MediaView nativeAdIcon = (MediaView) ViewLookup.findView(id, rootView);
+      MediaView nativeAdIcon = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
       id = R.id.nativeAdMedia;
-      MediaView nativeAdMedia = (MediaView) ViewLookup.findView(id, rootView);
+      MediaView nativeAdMedia = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
       id = R.id.nativeAdSocialContext;
-      TextView nativeAdSocialContext = (TextView) ViewLookup.findView(id, rootView);
+      TextView nativeAdSocialContext = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdSocialContext == null) {
         break missingId;
       }
 
       id = R.id.nativeAdSponsoredLabel;
-      TextView nativeAdSponsoredLabel = (TextView) ViewLookup.findView(id, rootView);
+      TextView nativeAdSponsoredLabel = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdSponsoredLabel == null) {
         break missingId;
       }
 
       id = R.id.nativeAdTitle;
-      TextView nativeAdTitle = (TextView) ViewLookup.findView(id, rootView);
+      TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }

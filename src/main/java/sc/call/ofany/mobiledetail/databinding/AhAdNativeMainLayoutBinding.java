@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBindings;
+
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_ad_native_main_layout, a ScrollView root that must contain the nativead frame.
@@ -47,7 +48,7 @@ public final class AhAdNativeMainLayoutBinding {
     int id;
     missingId: {
       id = R.id.nativead;
-      FrameLayout nativead = (FrameLayout) ViewLookup.findView(id, rootView);
+      FrameLayout nativead = ViewBindings.findChildViewById(rootView, id);
       if (nativead == null) {
         break missingId;
       }

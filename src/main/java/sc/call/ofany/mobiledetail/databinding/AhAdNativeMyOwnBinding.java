@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.viewbinding.ViewBindings;
+
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_ad_native_my_own, a FrameLayout root with the single required image view iv.
@@ -47,7 +48,7 @@ public final class AhAdNativeMyOwnBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }

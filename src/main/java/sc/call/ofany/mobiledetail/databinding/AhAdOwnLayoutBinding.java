@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_ad_own_layout: three required image views, qad1, qad2 and qad3, inside a LinearLayout
@@ -55,19 +56,19 @@ public final class AhAdOwnLayoutBinding {
     int id;
     missingId: {
       id = R.id.qad1;
-      ImageView qad1 = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView qad1 = ViewBindings.findChildViewById(rootView, id);
       if (qad1 == null) {
         break missingId;
       }
 
       id = R.id.qad2;
-      ImageView qad2 = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView qad2 = ViewBindings.findChildViewById(rootView, id);
       if (qad2 == null) {
         break missingId;
       }
 
       id = R.id.qad3;
-      ImageView qad3 = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView qad3 = ViewBindings.findChildViewById(rootView, id);
       if (qad3 == null) {
         break missingId;
       }

@@ -5,11 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_ad_unified_banner. adView and the root are the same NativeAdView instance, exposed
@@ -65,19 +66,19 @@ public final class AhAdUnifiedBannerBinding {
     int id;
     missingId: {
       id = R.id.ad_description;
-      TextView adDescription = (TextView) ViewLookup.findView(id, rootView);
+      TextView adDescription = ViewBindings.findChildViewById(rootView, id);
       if (adDescription == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = (MediaView) ViewLookup.findView(id, rootView);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_title;
-      TextView adTitle = (TextView) ViewLookup.findView(id, rootView);
+      TextView adTitle = ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
@@ -86,7 +87,7 @@ public final class AhAdUnifiedBannerBinding {
       NativeAdView adView = (NativeAdView) rootView;
 
       id = R.id.btnApply;
-      TextView btnApply = (TextView) ViewLookup.findView(id, rootView);
+      TextView btnApply = ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }

@@ -8,8 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binds ah_ad_web_qureka: a FrameLayout root with two RelativeLayout buttons, a progress bar and a
@@ -60,25 +61,25 @@ public final class AhAdWebQurekaBinding {
     int id;
     missingId: {
       id = R.id.btnExit;
-      RelativeLayout btnExit = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = R.id.btnwait;
-      RelativeLayout btnwait = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout btnwait = ViewBindings.findChildViewById(rootView, id);
       if (btnwait == null) {
         break missingId;
       }
 
       id = R.id.pb;
-      ProgressBar pb = (ProgressBar) ViewLookup.findView(id, rootView);
+      ProgressBar pb = ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
 
       id = R.id.web;
-      WebView web = (WebView) ViewLookup.findView(id, rootView);
+      WebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the children of ah_adapter_ad_unified. The root must be a
@@ -107,55 +107,55 @@ public final class AhAdapterAdUnifiedBinding {
         // order below decides which missing view is named.
         missingId: {
             id = R.id.adAdvertiser;
-            TextView adAdvertiser = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
             if (adAdvertiser == null) {
                 break missingId;
             }
 
             id = R.id.adAppIcon;
-            ImageView adAppIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.adBody;
-            TextView adBody = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView adBody = ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
             id = R.id.adCallToAction;
-            Button adCallToAction = (Button) ViewLookup.findChildView(id, rootView);
+            Button adCallToAction = ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.adHeadline;
-            TextView adHeadline = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
             id = R.id.adMedia;
-            MediaView adMedia = (MediaView) ViewLookup.findChildView(id, rootView);
+            MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.adPrice;
-            TextView adPrice = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView adPrice = ViewBindings.findChildViewById(rootView, id);
             if (adPrice == null) {
                 break missingId;
             }
 
             id = R.id.adStars;
-            RatingBar adStars = (RatingBar) ViewLookup.findChildView(id, rootView);
+            RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
             if (adStars == null) {
                 break missingId;
             }
 
             id = R.id.adStore;
-            TextView adStore = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView adStore = ViewBindings.findChildViewById(rootView, id);
             if (adStore == null) {
                 break missingId;
             }

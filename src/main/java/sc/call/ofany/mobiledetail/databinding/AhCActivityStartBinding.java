@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the children of ah_c_activity_start, whose root must be a
@@ -91,13 +91,13 @@ public final class AhCActivityStartBinding {
         // child that was not found.
         missingId: {
             id = R.id.btm;
-            LinearLayout btm = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout btm = ViewBindings.findChildViewById(rootView, id);
             if (btm == null) {
                 break missingId;
             }
 
             id = R.id.more;
-            ImageView more = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView more = ViewBindings.findChildViewById(rootView, id);
             if (more == null) {
                 break missingId;
             }
@@ -105,31 +105,31 @@ public final class AhCActivityStartBinding {
             // The layout id is native_ad_container while the field is nativeAdContainer. Renaming
             // the id in the layout breaks this lookup.
             id = R.id.native_ad_container;
-            LinearLayout nativeAdContainer = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout nativeAdContainer = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdContainer == null) {
                 break missingId;
             }
 
             id = R.id.policy;
-            ImageView policy = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView policy = ViewBindings.findChildViewById(rootView, id);
             if (policy == null) {
                 break missingId;
             }
 
             id = R.id.rate;
-            ImageView rate = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView rate = ViewBindings.findChildViewById(rootView, id);
             if (rate == null) {
                 break missingId;
             }
 
             id = R.id.share;
-            ImageView share = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView share = ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R.id.start;
-            ImageView start = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView start = ViewBindings.findChildViewById(rootView, id);
             if (start == null) {
                 break missingId;
             }

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the children of ah_custome_delete_dialoge, whose root must be a
@@ -92,7 +92,7 @@ public final class AhCustomeDeleteDialogeBinding {
         // After any break, id names the missing child, and the code after this block reports it.
         missingId: {
             id = R.id.aaa;
-            LinearLayout aaa = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout aaa = ViewBindings.findChildViewById(rootView, id);
             if (aaa == null) {
                 break missingId;
             }
@@ -100,37 +100,37 @@ public final class AhCustomeDeleteDialogeBinding {
             // Layout ids cv_no and cv_yes map to fields cvNo and cvYes. The two are separate
             // lookups, so either one can be the first reported missing.
             id = R.id.cv_no;
-            LinearLayout cvNo = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout cvNo = ViewBindings.findChildViewById(rootView, id);
             if (cvNo == null) {
                 break missingId;
             }
 
             id = R.id.cv_yes;
-            LinearLayout cvYes = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout cvYes = ViewBindings.findChildViewById(rootView, id);
             if (cvYes == null) {
                 break missingId;
             }
 
             id = R.id.img_delete;
-            ImageView imgDelete = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
             if (imgDelete == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage;
-            TextView tvMessage = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

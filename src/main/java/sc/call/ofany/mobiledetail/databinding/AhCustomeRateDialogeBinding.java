@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the children of ah_custome_rate_dialoge, whose root must be a
@@ -89,25 +89,25 @@ public final class AhCustomeRateDialogeBinding {
         // id is overwritten before each lookup, so it names the first child that came back null.
         missingId: {
             id = R.id.aaa;
-            LinearLayout aaa = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout aaa = ViewBindings.findChildViewById(rootView, id);
             if (aaa == null) {
                 break missingId;
             }
 
             id = R.id.img_exit;
-            ImageView imgExit = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgExit = ViewBindings.findChildViewById(rootView, id);
             if (imgExit == null) {
                 break missingId;
             }
 
             id = R.id.loutCancelExit;
-            LinearLayout loutCancelExit = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout loutCancelExit = ViewBindings.findChildViewById(rootView, id);
             if (loutCancelExit == null) {
                 break missingId;
             }
 
             id = R.id.loutExit;
-            LinearLayout loutExit = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout loutExit = ViewBindings.findChildViewById(rootView, id);
             if (loutExit == null) {
                 break missingId;
             }
@@ -115,13 +115,13 @@ public final class AhCustomeRateDialogeBinding {
             // Layout id tc_secmsg maps to field tcSecmsg. The field name follows the id, so
             // renaming one without the other breaks the lookup.
             id = R.id.tc_secmsg;
-            TextView tcSecmsg = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tcSecmsg = ViewBindings.findChildViewById(rootView, id);
             if (tcSecmsg == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            RelativeLayout toolbar = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+            RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

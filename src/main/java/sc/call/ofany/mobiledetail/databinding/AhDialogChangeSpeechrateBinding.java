@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the children of ah_dialog_change_speechrate, whose root must be a
@@ -78,25 +78,25 @@ public final class AhDialogChangeSpeechrateBinding {
         // A break leaves id set to the child that was not found.
         missingId: {
             id = R.id.middle;
-            LinearLayout middle = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout middle = ViewBindings.findChildViewById(rootView, id);
             if (middle == null) {
                 break missingId;
             }
 
             id = R.id.rel_cancel;
-            RelativeLayout relCancel = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+            RelativeLayout relCancel = ViewBindings.findChildViewById(rootView, id);
             if (relCancel == null) {
                 break missingId;
             }
 
             id = R.id.rv_speech_rate;
-            RecyclerView rvSpeechRate = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView rvSpeechRate = ViewBindings.findChildViewById(rootView, id);
             if (rvSpeechRate == null) {
                 break missingId;
             }
 
             id = R.id.top;
-            LinearLayout top = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout top = ViewBindings.findChildViewById(rootView, id);
             if (top == null) {
                 break missingId;
             }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the children of ah_dialog_list, whose root must be a RelativeLayout.
@@ -71,19 +71,19 @@ public final class AhDialogListBinding {
         // id tracks the current lookup, so it identifies the missing child after a break.
         missingId: {
             id = R.id.list;
-            ListView list = (ListView) ViewLookup.findChildView(id, rootView);
+            ListView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.rel_top;
-            RelativeLayout relTop = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+            RelativeLayout relTop = ViewBindings.findChildViewById(rootView, id);
             if (relTop == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds typed references to the children of ah_dialog_parking_add, whose root must be a
@@ -115,31 +115,31 @@ public final class AhDialogParkingAddBinding {
         // reports it.
         missingId: {
             id = R.id.aaa;
-            LinearLayout aaa = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout aaa = ViewBindings.findChildViewById(rootView, id);
             if (aaa == null) {
                 break missingId;
             }
 
             id = R.id.cv_cancel;
-            LinearLayout cvCancel = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout cvCancel = ViewBindings.findChildViewById(rootView, id);
             if (cvCancel == null) {
                 break missingId;
             }
 
             id = R.id.cv_save;
-            LinearLayout cvSave = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout cvSave = ViewBindings.findChildViewById(rootView, id);
             if (cvSave == null) {
                 break missingId;
             }
 
             id = R.id.enter_parking_title_edit_text;
-            EditText enterParkingTitleEditText = (EditText) ViewLookup.findChildView(id, rootView);
+            EditText enterParkingTitleEditText = ViewBindings.findChildViewById(rootView, id);
             if (enterParkingTitleEditText == null) {
                 break missingId;
             }
 
             id = R.id.first_add;
-            RelativeLayout firstAdd = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+            RelativeLayout firstAdd = ViewBindings.findChildViewById(rootView, id);
             if (firstAdd == null) {
                 break missingId;
             }
@@ -147,13 +147,13 @@ public final class AhDialogParkingAddBinding {
             // The layout ids fistcircle and seccircle are used exactly as spelled. A change to
             // either id in the layout must be matched here.
             id = R.id.fistcircle;
-            ImageView fistcircle = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView fistcircle = ViewBindings.findChildViewById(rootView, id);
             if (fistcircle == null) {
                 break missingId;
             }
 
             id = R.id.img_refresh;
-            ImageView imgRefresh = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
             if (imgRefresh == null) {
                 break missingId;
             }
@@ -161,25 +161,25 @@ public final class AhDialogParkingAddBinding {
             // The line child must be a CardView; any other class throws ClassCastException at the
             // cast.
             id = R.id.line;
-            CardView line = (CardView) ViewLookup.findChildView(id, rootView);
+            CardView line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.parking_date_time_data;
-            TextView parkingDateTimeData = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView parkingDateTimeData = ViewBindings.findChildViewById(rootView, id);
             if (parkingDateTimeData == null) {
                 break missingId;
             }
 
             id = R.id.parking_location_data;
-            TextView parkingLocationData = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView parkingLocationData = ViewBindings.findChildViewById(rootView, id);
             if (parkingLocationData == null) {
                 break missingId;
             }
 
             id = R.id.seccircle;
-            ImageView seccircle = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView seccircle = ViewBindings.findChildViewById(rootView, id);
             if (seccircle == null) {
                 break missingId;
             }

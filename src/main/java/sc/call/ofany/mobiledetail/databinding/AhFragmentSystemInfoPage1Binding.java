@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handles to the views of R.layout.ah_fragment_system_info_page_1, whose root must be a
@@ -148,103 +148,103 @@ public final class AhFragmentSystemInfoPage1Binding {
     int id;
     missingId: {
       id = R.id.aa;
-      LinearLayout aa = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa = ViewBindings.findChildViewById(rootView, id);
       if (aa == null) {
         break missingId;
       }
 
       id = R.id.aa1;
-      LinearLayout aa1 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa1 = ViewBindings.findChildViewById(rootView, id);
       if (aa1 == null) {
         break missingId;
       }
 
       id = R.id.aa2;
-      LinearLayout aa2 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa2 = ViewBindings.findChildViewById(rootView, id);
       if (aa2 == null) {
         break missingId;
       }
 
       id = R.id.aa3;
-      LinearLayout aa3 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa3 = ViewBindings.findChildViewById(rootView, id);
       if (aa3 == null) {
         break missingId;
       }
 
       id = R.id.aa4;
-      LinearLayout aa4 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa4 = ViewBindings.findChildViewById(rootView, id);
       if (aa4 == null) {
         break missingId;
       }
 
       id = R.id.aa5;
-      LinearLayout aa5 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa5 = ViewBindings.findChildViewById(rootView, id);
       if (aa5 == null) {
         break missingId;
       }
 
       id = R.id.aa6;
-      LinearLayout aa6 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa6 = ViewBindings.findChildViewById(rootView, id);
       if (aa6 == null) {
         break missingId;
       }
 
       id = R.id.aa7;
-      LinearLayout aa7 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa7 = ViewBindings.findChildViewById(rootView, id);
       if (aa7 == null) {
         break missingId;
       }
 
       id = R.id.aa8;
-      LinearLayout aa8 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa8 = ViewBindings.findChildViewById(rootView, id);
       if (aa8 == null) {
         break missingId;
       }
 
       id = R.id.batt_health_val;
-      TextView battHealthVal = (TextView) ViewLookup.findView(id, rootView);
+      TextView battHealthVal = ViewBindings.findChildViewById(rootView, id);
       if (battHealthVal == null) {
         break missingId;
       }
 
       id = R.id.batt_level_value;
-      TextView battLevelValue = (TextView) ViewLookup.findView(id, rootView);
+      TextView battLevelValue = ViewBindings.findChildViewById(rootView, id);
       if (battLevelValue == null) {
         break missingId;
       }
 
       id = R.id.batt_status_val;
-      TextView battStatusVal = (TextView) ViewLookup.findView(id, rootView);
+      TextView battStatusVal = ViewBindings.findChildViewById(rootView, id);
       if (battStatusVal == null) {
         break missingId;
       }
 
       id = R.id.batt_tech_val;
-      TextView battTechVal = (TextView) ViewLookup.findView(id, rootView);
+      TextView battTechVal = ViewBindings.findChildViewById(rootView, id);
       if (battTechVal == null) {
         break missingId;
       }
 
       id = R.id.batt_temp_val;
-      TextView battTempVal = (TextView) ViewLookup.findView(id, rootView);
+      TextView battTempVal = ViewBindings.findChildViewById(rootView, id);
       if (battTempVal == null) {
         break missingId;
       }
 
       id = R.id.batt_voltage_val;
-      TextView battVoltageVal = (TextView) ViewLookup.findView(id, rootView);
+      TextView battVoltageVal = ViewBindings.findChildViewById(rootView, id);
       if (battVoltageVal == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findView(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.system_up_time;
-      TextView systemUpTime = (TextView) ViewLookup.findView(id, rootView);
+      TextView systemUpTime = ViewBindings.findChildViewById(rootView, id);
       if (systemUpTime == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handles to the views of R.layout.ah_fragment_system_info_page_2, whose root must be a
@@ -92,49 +92,49 @@ public final class AhFragmentSystemInfoPage2Binding {
     int id;
     missingId: {
       id = R.id.aa;
-      LinearLayout aa = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout aa = ViewBindings.findChildViewById(rootView, id);
       if (aa == null) {
         break missingId;
       }
 
       id = R.id.ramFree;
-      TextView ramFree = (TextView) ViewLookup.findView(id, rootView);
+      TextView ramFree = ViewBindings.findChildViewById(rootView, id);
       if (ramFree == null) {
         break missingId;
       }
 
       id = R.id.ramSize;
-      TextView ramSize = (TextView) ViewLookup.findView(id, rootView);
+      TextView ramSize = ViewBindings.findChildViewById(rootView, id);
       if (ramSize == null) {
         break missingId;
       }
 
       id = R.id.ramUsed;
-      TextView ramUsed = (TextView) ViewLookup.findView(id, rootView);
+      TextView ramUsed = ViewBindings.findChildViewById(rootView, id);
       if (ramUsed == null) {
         break missingId;
       }
 
       id = R.id.sdFree;
-      TextView sdFree = (TextView) ViewLookup.findView(id, rootView);
+      TextView sdFree = ViewBindings.findChildViewById(rootView, id);
       if (sdFree == null) {
         break missingId;
       }
 
       id = R.id.sdTotal;
-      TextView sdTotal = (TextView) ViewLookup.findView(id, rootView);
+      TextView sdTotal = ViewBindings.findChildViewById(rootView, id);
       if (sdTotal == null) {
         break missingId;
       }
 
       id = R.id.sdUsed;
-      TextView sdUsed = (TextView) ViewLookup.findView(id, rootView);
+      TextView sdUsed = ViewBindings.findChildViewById(rootView, id);
       if (sdUsed == null) {
         break missingId;
       }
 
       id = R.id.sdcard_total;
-      TextView sdcardTotal = (TextView) ViewLookup.findView(id, rootView);
+      TextView sdcardTotal = ViewBindings.findChildViewById(rootView, id);
       if (sdcardTotal == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handle to R.layout.ah_history_data_activity, whose root must be a LinearLayout. Only bind
@@ -56,7 +56,7 @@ public final class AhHistoryDataActivityBinding {
     int id;
     missingId: {
       id = R.id.tvData;
-      TextView tvData = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvData = ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handles to R.layout.ah_item_contact_list, whose root must be a RelativeLayout. bind
@@ -79,31 +79,31 @@ public final class AhItemContactListBinding {
     int id;
     missingId: {
       id = R.id.contect_name;
-      RelativeLayout contectName = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout contectName = ViewBindings.findChildViewById(rootView, id);
       if (contectName == null) {
         break missingId;
       }
 
       id = R.id.cv_call;
-      ImageView cvCall = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView cvCall = ViewBindings.findChildViewById(rootView, id);
       if (cvCall == null) {
         break missingId;
       }
 
       id = R.id.cv_message;
-      ImageView cvMessage = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView cvMessage = ViewBindings.findChildViewById(rootView, id);
       if (cvMessage == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewLookup.findView(id, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.no;
-      TextView no = (TextView) ViewLookup.findView(id, rootView);
+      TextView no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handle to R.layout.ah_item_country_list, whose root must be a RelativeLayout. textViewName
@@ -56,7 +56,7 @@ public final class AhItemCountryListBinding {
     int id;
     missingId: {
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ViewLookup.findView(id, rootView);
+      TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handles to R.layout.ah_item_list_parking, whose root must be a RelativeLayout. Several of
@@ -95,49 +95,49 @@ public final class AhItemListParkingBinding {
     int id;
     missingId: {
       id = R.id.cv_copy;
-      TextView cvCopy = (TextView) ViewLookup.findView(id, rootView);
+      TextView cvCopy = ViewBindings.findChildViewById(rootView, id);
       if (cvCopy == null) {
         break missingId;
       }
 
       id = R.id.cv_delete;
-      TextView cvDelete = (TextView) ViewLookup.findView(id, rootView);
+      TextView cvDelete = ViewBindings.findChildViewById(rootView, id);
       if (cvDelete == null) {
         break missingId;
       }
 
       id = R.id.cv_navigation;
-      TextView cvNavigation = (TextView) ViewLookup.findView(id, rootView);
+      TextView cvNavigation = ViewBindings.findChildViewById(rootView, id);
       if (cvNavigation == null) {
         break missingId;
       }
 
       id = R.id.cv_share;
-      TextView cvShare = (TextView) ViewLookup.findView(id, rootView);
+      TextView cvShare = ViewBindings.findChildViewById(rootView, id);
       if (cvShare == null) {
         break missingId;
       }
 
       id = R.id.date_time;
-      TextView dateTime = (TextView) ViewLookup.findView(id, rootView);
+      TextView dateTime = ViewBindings.findChildViewById(rootView, id);
       if (dateTime == null) {
         break missingId;
       }
 
       id = R.id.line1;
-      LinearLayout line1 = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.parking_title;
-      TextView parkingTitle = (TextView) ViewLookup.findView(id, rootView);
+      TextView parkingTitle = ViewBindings.findChildViewById(rootView, id);
       if (parkingTitle == null) {
         break missingId;
       }
 
       id = R.id.textViewFavInflateDesign;
-      TextView textViewFavInflateDesign = (TextView) ViewLookup.findView(id, rootView);
+      TextView textViewFavInflateDesign = ViewBindings.findChildViewById(rootView, id);
       if (textViewFavInflateDesign == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handles to R.layout.ah_item_places_data_list, whose root must be a LinearLayout. All three
@@ -70,19 +70,19 @@ public final class AhItemPlacesDataListBinding {
     int id;
     missingId: {
       id = R.id.imgNearby;
-      ImageView imgNearby = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imgNearby = ViewBindings.findChildViewById(rootView, id);
       if (imgNearby == null) {
         break missingId;
       }
 
       id = R.id.llPlaceSelect;
-      LinearLayout llPlaceSelect = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout llPlaceSelect = ViewBindings.findChildViewById(rootView, id);
       if (llPlaceSelect == null) {
         break missingId;
       }
 
       id = R.id.txtPlaceName;
-      TextView txtPlaceName = (TextView) ViewLookup.findView(id, rootView);
+      TextView txtPlaceName = ViewBindings.findChildViewById(rootView, id);
       if (txtPlaceName == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handles to R.layout.ah_item_recentdata, whose root must be a RelativeLayout. bind creates
@@ -77,25 +77,25 @@ public final class AhItemRecentdataBinding {
     int id;
     missingId: {
       id = R.id.contect_name;
-      RelativeLayout contectName = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout contectName = ViewBindings.findChildViewById(rootView, id);
       if (contectName == null) {
         break missingId;
       }
 
       id = R.id.icCall;
-      ImageView icCall = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView icCall = ViewBindings.findChildViewById(rootView, id);
       if (icCall == null) {
         break missingId;
       }
 
       id = R.id.rnName;
-      TextView rnName = (TextView) ViewLookup.findView(id, rootView);
+      TextView rnName = ViewBindings.findChildViewById(rootView, id);
       if (rnName == null) {
         break missingId;
       }
 
       id = R.id.rnNumber;
-      TextView rnNumber = (TextView) ViewLookup.findView(id, rootView);
+      TextView rnNumber = ViewBindings.findChildViewById(rootView, id);
       if (rnNumber == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Typed handles to the views of ah_item_speech_setting; every field is non-null once bind returns.
@@ -62,7 +62,7 @@ public final class AhItemSpeechSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cbListview;
-      ImageView cbListview = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView cbListview = ViewBindings.findChildViewById(rootView, id);
       if (cbListview == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class AhItemSpeechSettingBinding implements ViewBinding {
       LinearLayout linearListviewItem = (LinearLayout) rootView;
 
       id = R.id.my_text;
-      TextView myText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView myText = ViewBindings.findChildViewById(rootView, id);
       if (myText == null) {
         break missingId;
       }

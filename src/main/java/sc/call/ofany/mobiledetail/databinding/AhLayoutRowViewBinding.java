@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Handles for ah_layout_row_view, whose root is a MaterialCardView rather than a plain layout.
@@ -57,13 +57,13 @@ public final class AhLayoutRowViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llPlaceSelect;
-      LinearLayout llPlaceSelect = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llPlaceSelect = ViewBindings.findChildViewById(rootView, id);
       if (llPlaceSelect == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }

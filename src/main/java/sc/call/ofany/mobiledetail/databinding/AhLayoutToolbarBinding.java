@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Handles for ah_layout_toolbar; same shape as AhLayoutToolbar1Binding, different layout resource.
@@ -60,13 +60,13 @@ public final class AhLayoutToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.counter_text;
-      TextView counterText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      RelativeLayout imgBack = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }

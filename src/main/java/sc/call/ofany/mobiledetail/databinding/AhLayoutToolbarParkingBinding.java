@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Handles for ah_layout_toolbar_parking. All six children are required, and bind returns a binding
@@ -78,13 +78,13 @@ public final class AhLayoutToolbarParkingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aa1;
-      RelativeLayout aa1 = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout aa1 = ViewBindings.findChildViewById(rootView, id);
       if (aa1 == null) {
         break missingId;
       }
 
       id = R.id.aa2;
-      RelativeLayout aa2 = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout aa2 = ViewBindings.findChildViewById(rootView, id);
       if (aa2 == null) {
         break missingId;
       }
@@ -92,25 +92,25 @@ public final class AhLayoutToolbarParkingBinding implements ViewBinding {
       id = R.id.base_toolbar;
       // A view with this ID but of another type fails with ClassCastException, not the
       // missing-view exception.
-      Toolbar baseToolbar = (Toolbar) ViewLookup.findChildViewById(id, rootView);
+      Toolbar baseToolbar = ViewBindings.findChildViewById(rootView, id);
       if (baseToolbar == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      RelativeLayout imgBack = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img__delete;
-      ImageView imgDelete = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

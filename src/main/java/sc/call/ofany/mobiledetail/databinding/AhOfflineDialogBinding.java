@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Handles for ah_offline_dialog; firstHead, lastSec and tryagain are all required.
@@ -61,7 +61,7 @@ public final class AhOfflineDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.firstHead;
-      LinearLayout firstHead = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout firstHead = ViewBindings.findChildViewById(rootView, id);
       if (firstHead == null) {
         break missingId;
       }
@@ -69,13 +69,13 @@ public final class AhOfflineDialogBinding implements ViewBinding {
       id = R.id.lastSec;
       // lastSec is a RelativeLayout while the other two are LinearLayouts; each cast must match
       // the type used in the layout.
-      RelativeLayout lastSec = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout lastSec = ViewBindings.findChildViewById(rootView, id);
       if (lastSec == null) {
         break missingId;
       }
 
       id = R.id.tryagain;
-      LinearLayout tryagain = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout tryagain = ViewBindings.findChildViewById(rootView, id);
       if (tryagain == null) {
         break missingId;
       }

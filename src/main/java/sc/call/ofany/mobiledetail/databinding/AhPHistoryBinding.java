@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Handles for ah_p_history; the RelativeLayout root holds the two LinearLayouts and textav.
@@ -62,19 +62,19 @@ public final class AhPHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearNext;
-      LinearLayout linearNext = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout linearNext = ViewBindings.findChildViewById(rootView, id);
       if (linearNext == null) {
         break missingId;
       }
 
       id = R.id.textav;
-      TextView textav = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textav = ViewBindings.findChildViewById(rootView, id);
       if (textav == null) {
         break missingId;
       }

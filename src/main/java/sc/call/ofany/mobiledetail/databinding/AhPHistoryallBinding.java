@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Handles for ah_p_historyall: fourteen required children under a LinearLayout root. A binding
@@ -103,85 +103,85 @@ public final class AhPHistoryallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aNext;
-      ImageView aNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView aNext = ViewBindings.findChildViewById(rootView, id);
       if (aNext == null) {
         break missingId;
       }
 
       id = R.id.cNext;
-      ImageView cNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView cNext = ViewBindings.findChildViewById(rootView, id);
       if (cNext == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.llAll;
-      LinearLayout llAll = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llAll = ViewBindings.findChildViewById(rootView, id);
       if (llAll == null) {
         break missingId;
       }
 
       id = R.id.llCall;
-      LinearLayout llCall = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llCall = ViewBindings.findChildViewById(rootView, id);
       if (llCall == null) {
         break missingId;
       }
 
       id = R.id.llCallMain;
-      LinearLayout llCallMain = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llCallMain = ViewBindings.findChildViewById(rootView, id);
       if (llCallMain == null) {
         break missingId;
       }
 
       id = R.id.llSms;
-      LinearLayout llSms = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llSms = ViewBindings.findChildViewById(rootView, id);
       if (llSms == null) {
         break missingId;
       }
 
       id = R.id.llWhatsapp;
-      LinearLayout llWhatsapp = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (llWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.sNext;
-      ImageView sNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView sNext = ViewBindings.findChildViewById(rootView, id);
       if (sNext == null) {
         break missingId;
       }
 
       id = R.id.txtAllh;
-      TextView txtAllh = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtAllh = ViewBindings.findChildViewById(rootView, id);
       if (txtAllh == null) {
         break missingId;
       }
 
       id = R.id.txtCallh;
-      TextView txtCallh = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtCallh = ViewBindings.findChildViewById(rootView, id);
       if (txtCallh == null) {
         break missingId;
       }
 
       id = R.id.txtSmsh;
-      TextView txtSmsh = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtSmsh = ViewBindings.findChildViewById(rootView, id);
       if (txtSmsh == null) {
         break missingId;
       }
 
       id = R.id.txtWhatsapph;
-      TextView txtWhatsapph = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtWhatsapph = ViewBindings.findChildViewById(rootView, id);
       if (txtWhatsapph == null) {
         break missingId;
       }
 
       id = R.id.wNext;
-      ImageView wNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView wNext = ViewBindings.findChildViewById(rootView, id);
       if (wNext == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Handles for ah_p_historyemail; all four children are required.
@@ -69,25 +69,25 @@ public final class AhPHistoryemailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.email;
-      EditText email = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      TextView submit = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.txtNumber;
-      TextView txtNumber = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbb20.CountryCodePicker;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_p_historyenumber; all three child views are required and the root must
@@ -71,14 +71,13 @@ public final class AhPHistoryenumberBinding {
     // missing only number is reported.
     missingId: {
       id = R.id.country_code_picker;
-      CountryCodePicker countryCodePicker =
-          (CountryCodePicker) ViewLookup.findChildViewById(id, rootView);
+      CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.number;
-      EditText number = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
@@ -86,7 +85,7 @@ public final class AhPHistoryenumberBinding {
       id = R.id.submit;
       // The cast must match the view type in this layout: submit is a TextView here, while the
       // same id is an ImageView in AhPHistoryenameBinding.
-      TextView submit = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }

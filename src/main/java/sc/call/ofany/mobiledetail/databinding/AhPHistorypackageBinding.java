@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the thirteen required child views of R.layout.ah_p_historypackage; if any one is absent,
@@ -118,49 +118,49 @@ public final class AhPHistorypackageBinding {
     // checked.
     missingId: {
       id = R.id.b_next;
-      ImageView bNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView bNext = ViewBindings.findChildViewById(rootView, id);
       if (bNext == null) {
         break missingId;
       }
 
       id = R.id.g_next;
-      ImageView gNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView gNext = ViewBindings.findChildViewById(rootView, id);
       if (gNext == null) {
         break missingId;
       }
 
       id = R.id.header;
-      RelativeLayout header = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.list_all_premium;
-      RecyclerView listAllPremium = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView listAllPremium = ViewBindings.findChildViewById(rootView, id);
       if (listAllPremium == null) {
         break missingId;
       }
 
       id = R.id.llGCal;
-      LinearLayout llGCal = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llGCal = ViewBindings.findChildViewById(rootView, id);
       if (llGCal == null) {
         break missingId;
       }
 
       id = R.id.lldata;
-      LinearLayout lldata = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout lldata = ViewBindings.findChildViewById(rootView, id);
       if (lldata == null) {
         break missingId;
       }
 
       id = R.id.llpkg;
-      LinearLayout llpkg = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llpkg = ViewBindings.findChildViewById(rootView, id);
       if (llpkg == null) {
         break missingId;
       }
@@ -168,31 +168,31 @@ public final class AhPHistorypackageBinding {
       // The cast, not the rl prefix, sets the type: a RelativeLayout with this id would throw
       // ClassCastException.
       id = R.id.rl_bronze;
-      LinearLayout rlBronze = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout rlBronze = ViewBindings.findChildViewById(rootView, id);
       if (rlBronze == null) {
         break missingId;
       }
 
       id = R.id.rl_gold;
-      LinearLayout rlGold = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout rlGold = ViewBindings.findChildViewById(rootView, id);
       if (rlGold == null) {
         break missingId;
       }
 
       id = R.id.rl_silver;
-      LinearLayout rlSilver = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout rlSilver = ViewBindings.findChildViewById(rootView, id);
       if (rlSilver == null) {
         break missingId;
       }
 
       id = R.id.s_next;
-      ImageView sNext = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView sNext = ViewBindings.findChildViewById(rootView, id);
       if (sNext == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Holds the 27 required child views of R.layout.ah_pin_code_main: 14 TextViews, 11 LinearLayouts,
@@ -180,25 +180,25 @@ public final class AhPinCodeMainBinding {
     // order.
     missingId: {
       id = R.id.TextHeadingName;
-      TextView TextHeadingName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView TextHeadingName = ViewBindings.findChildViewById(rootView, id);
       if (TextHeadingName == null) {
         break missingId;
       }
 
       id = R.id.aa;
-      CardView aa = (CardView) ViewLookup.findChildViewById(id, rootView);
+      CardView aa = ViewBindings.findChildViewById(rootView, id);
       if (aa == null) {
         break missingId;
       }
 
       id = R.id.aa0;
-      LinearLayout aa0 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa0 = ViewBindings.findChildViewById(rootView, id);
       if (aa0 == null) {
         break missingId;
       }
 
       id = R.id.aa1;
-      LinearLayout aa1 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa1 = ViewBindings.findChildViewById(rootView, id);
       if (aa1 == null) {
         break missingId;
       }
@@ -206,139 +206,139 @@ public final class AhPinCodeMainBinding {
       // aa11 is checked after aa1 and before aa2, so if both aa11 and aa2 are missing, the message
       // names aa11.
       id = R.id.aa11;
-      LinearLayout aa11 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa11 = ViewBindings.findChildViewById(rootView, id);
       if (aa11 == null) {
         break missingId;
       }
 
       id = R.id.aa2;
-      LinearLayout aa2 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa2 = ViewBindings.findChildViewById(rootView, id);
       if (aa2 == null) {
         break missingId;
       }
 
       id = R.id.aa3;
-      LinearLayout aa3 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa3 = ViewBindings.findChildViewById(rootView, id);
       if (aa3 == null) {
         break missingId;
       }
 
       id = R.id.aa4;
-      LinearLayout aa4 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa4 = ViewBindings.findChildViewById(rootView, id);
       if (aa4 == null) {
         break missingId;
       }
 
       id = R.id.aa5;
-      LinearLayout aa5 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa5 = ViewBindings.findChildViewById(rootView, id);
       if (aa5 == null) {
         break missingId;
       }
 
       id = R.id.aa6;
-      LinearLayout aa6 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa6 = ViewBindings.findChildViewById(rootView, id);
       if (aa6 == null) {
         break missingId;
       }
 
       id = R.id.aa7;
-      LinearLayout aa7 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa7 = ViewBindings.findChildViewById(rootView, id);
       if (aa7 == null) {
         break missingId;
       }
 
       id = R.id.aa8;
-      LinearLayout aa8 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa8 = ViewBindings.findChildViewById(rootView, id);
       if (aa8 == null) {
         break missingId;
       }
 
       id = R.id.aa9;
-      LinearLayout aa9 = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout aa9 = ViewBindings.findChildViewById(rootView, id);
       if (aa9 == null) {
         break missingId;
       }
 
       id = R.id.bb;
-      RelativeLayout bb = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout bb = ViewBindings.findChildViewById(rootView, id);
       if (bb == null) {
         break missingId;
       }
 
       id = R.id.circle;
-      TextView circle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView circle = ViewBindings.findChildViewById(rootView, id);
       if (circle == null) {
         break missingId;
       }
 
       id = R.id.deliveryType;
-      TextView deliveryType = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView deliveryType = ViewBindings.findChildViewById(rootView, id);
       if (deliveryType == null) {
         break missingId;
       }
 
       id = R.id.division;
-      TextView division = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView division = ViewBindings.findChildViewById(rootView, id);
       if (division == null) {
         break missingId;
       }
 
       id = R.id.headOffice;
-      TextView headOffice = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView headOffice = ViewBindings.findChildViewById(rootView, id);
       if (headOffice == null) {
         break missingId;
       }
 
       id = R.id.postOfficeType;
-      TextView postOfficeType = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView postOfficeType = ViewBindings.findChildViewById(rootView, id);
       if (postOfficeType == null) {
         break missingId;
       }
 
       id = R.id.region;
-      TextView region = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView region = ViewBindings.findChildViewById(rootView, id);
       if (region == null) {
         break missingId;
       }
 
       id = R.id.subOffice;
-      TextView subOffice = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView subOffice = ViewBindings.findChildViewById(rootView, id);
       if (subOffice == null) {
         break missingId;
       }
 
       id = R.id.taluk;
-      TextView taluk = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView taluk = ViewBindings.findChildViewById(rootView, id);
       if (taluk == null) {
         break missingId;
       }
 
       id = R.id.telephone;
-      TextView telephone = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView telephone = ViewBindings.findChildViewById(rootView, id);
       if (telephone == null) {
         break missingId;
       }
 
       id = R.id.textViewDistrict;
-      TextView textViewDistrict = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textViewDistrict == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.textViewPincode;
-      TextView textViewPincode = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewPincode = ViewBindings.findChildViewById(rootView, id);
       if (textViewPincode == null) {
         break missingId;
       }
 
       id = R.id.textViewState;
-      TextView textViewState = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView textViewState = ViewBindings.findChildViewById(rootView, id);
       if (textViewState == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_qureka_ad_native; both child views are required and the root must be a
@@ -63,13 +63,13 @@ public final class AhQurekaAdNativeBinding {
     // Lookups stop at the first null; if both views are absent, only the first id is reported.
     missingId: {
       id = R.id.QurekaAds_native;
-      CardView QurekaAdsNative = (CardView) ViewLookup.findChildViewById(id, rootView);
+      CardView QurekaAdsNative = ViewBindings.findChildViewById(rootView, id);
       if (QurekaAdsNative == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_qureka_app_open_ad; all four child views are required and the root must
@@ -72,7 +72,7 @@ public final class AhQurekaAppOpenAdBinding {
     // exception.
     missingId: {
       id = R.id.btn_qureka;
-      LinearLayout btnQureka = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout btnQureka = ViewBindings.findChildViewById(rootView, id);
       if (btnQureka == null) {
         break missingId;
       }
@@ -80,19 +80,19 @@ public final class AhQurekaAppOpenAdBinding {
       id = R.id.btn_skip;
       // btnSkip is cast to RelativeLayout while btnQureka is a LinearLayout; each cast must match
       // the view type in this layout.
-      RelativeLayout btnSkip = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout btnSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.openadleft;
-      RelativeLayout openadleft = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout openadleft = ViewBindings.findChildViewById(rootView, id);
       if (openadleft == null) {
         break missingId;
       }
 
       id = R.id.openadright;
-      RelativeLayout openadright = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout openadright = ViewBindings.findChildViewById(rootView, id);
       if (openadright == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import sc.call.ofany.mobiledetail.R;
-import util.ViewLookup;
 
 /**
  * Binding for R.layout.ah_qureka_banner, with a FrameLayout root and one required ImageView.
@@ -53,7 +53,7 @@ public final class AhQurekaBannerBinding {
   public static AhQurekaBannerBinding bind(@NonNull View rootView) {
     // With a single lookup, the failure is reported inline, and no labelled block is needed.
     int id = R.id.QurekaAds_banner;
-    ImageView QurekaAdsBanner = (ImageView) ViewLookup.findChildViewById(id, rootView);
+    ImageView QurekaAdsBanner = ViewBindings.findChildViewById(rootView, id);
     if (QurekaAdsBanner == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

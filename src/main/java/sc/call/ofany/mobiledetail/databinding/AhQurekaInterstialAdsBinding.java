@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -64,13 +64,13 @@ public final class AhQurekaInterstialAdsBinding implements ViewBinding {
     // in id.
     missingId: {
       id = R.id.qintclose;
-      RelativeLayout qintclose = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout qintclose = ViewBindings.findChildViewById(rootView, id);
       if (qintclose == null) {
         break missingId;
       }
 
       id = R.id.qmainclick;
-      LinearLayout qmainclick = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout qmainclick = ViewBindings.findChildViewById(rootView, id);
       if (qmainclick == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -74,25 +74,25 @@ public final class AhQurekaInterstialAdsWebBinding implements ViewBinding {
     // first is named in the exception.
     missingId: {
       id = R.id.pb;
-      ProgressBar pb = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      ProgressBar pb = ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
 
       id = R.id.qintclose;
-      RelativeLayout qintclose = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout qintclose = ViewBindings.findChildViewById(rootView, id);
       if (qintclose == null) {
         break missingId;
       }
 
       id = R.id.qmainclick;
-      LinearLayout qmainclick = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout qmainclick = ViewBindings.findChildViewById(rootView, id);
       if (qmainclick == null) {
         break missingId;
       }
 
       id = R.id.web;
-      WebView web = (WebView) ViewLookup.findChildView(id, rootView);
+      WebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -68,13 +68,13 @@ public final class AhSActivityPrivacyBinding implements ViewBinding {
     // only through break, since the block otherwise returns.
     missingId: {
       id = R.id.btnBck;
-      ImageView btnBck = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView btnBck = ViewBindings.findChildViewById(rootView, id);
       if (btnBck == null) {
         break missingId;
       }
 
       id = R.id.header;
-      RelativeLayout header = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class AhSActivityPrivacyBinding implements ViewBinding {
       // Renaming wv_privacy_policy in the layout means changing this lookup too, or bind throws
       // here.
       id = R.id.wv_privacy_policy;
-      WebView wvPrivacyPolicy = (WebView) ViewLookup.findChildView(id, rootView);
+      WebView wvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (wvPrivacyPolicy == null) {
         break missingId;
       }

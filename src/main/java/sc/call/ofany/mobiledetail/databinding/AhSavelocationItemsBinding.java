@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -62,13 +62,13 @@ public final class AhSavelocationItemsBinding implements ViewBinding {
     // dateTxt is checked before nametxt, so when both are missing the message names dateTxt.
     missingId: {
       id = R.id.dateTxt;
-      TextView dateTxt = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView dateTxt = ViewBindings.findChildViewById(rootView, id);
       if (dateTxt == null) {
         break missingId;
       }
 
       id = R.id.nametxt;
-      TextView nametxt = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView nametxt = ViewBindings.findChildViewById(rootView, id);
       if (nametxt == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -60,7 +60,7 @@ public final class AhSplitStreetViewPanoramaAndMapDemoBinding implements ViewBin
       // my_location is also the id bound by AhStreetViewMapDemoBinding. bind checks ids and types
       // only, so any LinearLayout root holding a Button with this id will bind.
       id = R.id.my_location;
-      Button myLocation = (Button) ViewLookup.findChildView(id, rootView);
+      Button myLocation = ViewBindings.findChildViewById(rootView, id);
       if (myLocation == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -57,7 +57,7 @@ public final class AhStreetViewMapDemoBinding implements ViewBinding {
       // Views are found by id alone, so a root from another layout with a my_location Button
       // inside a LinearLayout also binds.
       id = R.id.my_location;
-      Button myLocation = (Button) ViewLookup.findChildView(id, rootView);
+      Button myLocation = ViewBindings.findChildViewById(rootView, id);
       if (myLocation == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -103,25 +103,25 @@ public final class AhYourOrderActivityBinding implements ViewBinding {
       id = R.id.cv_timer;
       // The cast checks the type: a view with id cv_timer that is not a CardView gives
       // ClassCastException, not the missing-view message.
-      CardView cvTimer = (CardView) ViewLookup.findChildView(id, rootView);
+      CardView cvTimer = ViewBindings.findChildViewById(rootView, id);
       if (cvTimer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      RelativeLayout header = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      ImageView imgBack = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown;
-      TextView tvCountdown = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
@@ -130,37 +130,37 @@ public final class AhYourOrderActivityBinding implements ViewBinding {
       // (tvOrderRange, tvWaiting). Each lookup must match the id exactly as the layout declares
       // it.
       id = R.id.tvOrderRange;
-      TextView tvOrderRange = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvOrderRange = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderRange == null) {
         break missingId;
       }
 
       id = R.id.tvOrderStatus;
-      TextView tvOrderStatus = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = R.id.tvOrderType;
-      TextView tvOrderType = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderType == null) {
         break missingId;
       }
 
       id = R.id.tvShowHistory;
-      TextView tvShowHistory = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvShowHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvShowHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWaiting;
-      TextView tvWaiting = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvWaiting = ViewBindings.findChildViewById(rootView, id);
       if (tvWaiting == null) {
         break missingId;
       }

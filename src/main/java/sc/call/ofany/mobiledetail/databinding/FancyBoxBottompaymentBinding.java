@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -130,13 +130,13 @@ public final class FancyBoxBottompaymentBinding implements ViewBinding {
     // ones are absent too.
     missingId: {
       id = R.id.close_di_btn;
-      ImageView closeDiBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView closeDiBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeDiBtn == null) {
         break missingId;
       }
 
       id = R.id.close_null;
-      ImageView closeNull = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView closeNull = ViewBindings.findChildViewById(rootView, id);
       if (closeNull == null) {
         break missingId;
       }
@@ -144,86 +144,86 @@ public final class FancyBoxBottompaymentBinding implements ViewBinding {
       // The gpay lookups (gpay, gpay_log, gpay_name, gpay_nop, gpay_p, gpay_ptext) mirror the
       // phonepay ones below, with the same view types in the same order.
       id = R.id.gpay;
-      RelativeLayout gpay = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout gpay = ViewBindings.findChildViewById(rootView, id);
       if (gpay == null) {
         break missingId;
       }
 
       id = R.id.gpay_log;
-      ImageView gpayLog = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView gpayLog = ViewBindings.findChildViewById(rootView, id);
       if (gpayLog == null) {
         break missingId;
       }
 
       id = R.id.gpay_name;
-      TextView gpayName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView gpayName = ViewBindings.findChildViewById(rootView, id);
       if (gpayName == null) {
         break missingId;
       }
 
       id = R.id.gpay_nop;
-      RelativeLayout gpayNop = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout gpayNop = ViewBindings.findChildViewById(rootView, id);
       if (gpayNop == null) {
         break missingId;
       }
 
       id = R.id.gpay_p;
-      LinearLayout gpayP = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout gpayP = ViewBindings.findChildViewById(rootView, id);
       if (gpayP == null) {
         break missingId;
       }
 
       id = R.id.gpay_ptext;
-      TextView gpayPtext = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView gpayPtext = ViewBindings.findChildViewById(rootView, id);
       if (gpayPtext == null) {
         break missingId;
       }
 
       // pay_3 and pay_4 belong to neither group but are required all the same.
       id = R.id.pay_3;
-      TextView pay3 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView pay3 = ViewBindings.findChildViewById(rootView, id);
       if (pay3 == null) {
         break missingId;
       }
 
       id = R.id.pay_4;
-      TextView pay4 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView pay4 = ViewBindings.findChildViewById(rootView, id);
       if (pay4 == null) {
         break missingId;
       }
 
       id = R.id.phonepay;
-      RelativeLayout phonepay = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout phonepay = ViewBindings.findChildViewById(rootView, id);
       if (phonepay == null) {
         break missingId;
       }
 
       id = R.id.phonepay_log;
-      ImageView phonepayLog = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView phonepayLog = ViewBindings.findChildViewById(rootView, id);
       if (phonepayLog == null) {
         break missingId;
       }
 
       id = R.id.phonepay_name;
-      TextView phonepayName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView phonepayName = ViewBindings.findChildViewById(rootView, id);
       if (phonepayName == null) {
         break missingId;
       }
 
       id = R.id.phonepay_nop;
-      RelativeLayout phonepayNop = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout phonepayNop = ViewBindings.findChildViewById(rootView, id);
       if (phonepayNop == null) {
         break missingId;
       }
 
       id = R.id.phonepay_p;
-      LinearLayout phonepayP = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout phonepayP = ViewBindings.findChildViewById(rootView, id);
       if (phonepayP == null) {
         break missingId;
       }
 
       id = R.id.phonepay_ptext;
-      TextView phonepayPtext = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView phonepayPtext = ViewBindings.findChildViewById(rootView, id);
       if (phonepayPtext == null) {
         break missingId;
       }

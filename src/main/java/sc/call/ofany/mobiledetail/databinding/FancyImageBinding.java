@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import util.ViewLookup;
 import sc.call.ofany.mobiledetail.R;
 
 /**
@@ -72,25 +72,25 @@ public final class FancyImageBinding implements ViewBinding {
     missingId: {
       // The cast accepts any TextView subclass, so a Button with this id also binds.
       id = R.id.btn_download11;
-      TextView btnDownload11 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView btnDownload11 = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload11 == null) {
         break missingId;
       }
 
       id = R.id.close_di_btn;
-      ImageView closeDiBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView closeDiBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeDiBtn == null) {
         break missingId;
       }
 
       id = R.id.close_null;
-      ImageView closeNull = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView closeNull = ViewBindings.findChildViewById(rootView, id);
       if (closeNull == null) {
         break missingId;
       }
 
       id = R.id.imgQR;
-      ImageView imgQR = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgQR = ViewBindings.findChildViewById(rootView, id);
       if (imgQR == null) {
         break missingId;
       }
