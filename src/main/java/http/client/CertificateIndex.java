@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
 
-import tls.TrustRootIndex;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Trusted certificates are grouped by subject name. Several certificates may share a subject, and
@@ -34,7 +34,7 @@ public final class CertificateIndex implements TrustRootIndex {
      * wins. A failed check moves on to the next candidate; the result is null when none match.
      */
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         List list = (List) this.certificatesBySubject.get(x509Certificate.getIssuerX500Principal());
         if (list == null) {
             return null;
