@@ -52,11 +52,7 @@ public final class AhActivityMapDetailsBinding {
     this.toolbar = toolbar;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

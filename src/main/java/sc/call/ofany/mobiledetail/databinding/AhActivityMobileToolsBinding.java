@@ -55,11 +55,7 @@ public final class AhActivityMobileToolsBinding {
     this.toolbar = toolbar;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

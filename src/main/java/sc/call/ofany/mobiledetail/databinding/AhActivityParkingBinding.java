@@ -42,11 +42,7 @@ public final class AhActivityParkingBinding {
     this.toolbar = toolbar;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

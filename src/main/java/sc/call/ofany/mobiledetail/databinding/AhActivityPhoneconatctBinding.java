@@ -61,11 +61,7 @@ public final class AhActivityPhoneconatctBinding {
     this.viewpager = viewpager;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

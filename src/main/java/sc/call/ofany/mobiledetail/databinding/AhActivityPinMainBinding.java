@@ -33,11 +33,7 @@ public final class AhActivityPinMainBinding {
     this.toolbar = toolbar;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

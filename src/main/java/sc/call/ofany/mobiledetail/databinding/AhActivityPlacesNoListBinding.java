@@ -33,11 +33,7 @@ public final class AhActivityPlacesNoListBinding {
     this.txtNoPlacesAvailable = txtNoPlacesAvailable;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

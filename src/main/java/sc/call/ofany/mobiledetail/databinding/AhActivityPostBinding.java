@@ -32,11 +32,7 @@ public final class AhActivityPostBinding {
     this.toolbar = toolbar;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -29,11 +29,7 @@ public final class AhActivityRecentContactsBinding {
     this.recentAdd = recentAdd;
   }
 
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  public RelativeLayout getRootLayout() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
