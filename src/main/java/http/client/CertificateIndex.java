@@ -39,11 +39,11 @@ public final class CertificateIndex implements TrustRootIndex {
         if (list == null) {
             return null;
         }
-        for (X509Certificate x509Certificate2 : (List<X509Certificate>) list) {
-            PublicKey publicKey = x509Certificate2.getPublicKey();
+        for (X509Certificate candidate : (List<X509Certificate>) list) {
+            PublicKey publicKey = candidate.getPublicKey();
             try {
                 x509Certificate.verify(publicKey);
-                return x509Certificate2;
+                return candidate;
             } catch (Exception unused) {
             }
         }
