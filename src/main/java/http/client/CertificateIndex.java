@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
 
-import tls.TrustRootIndex;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Trusted certificates are grouped by subject name. Several certificates may share a subject, and
@@ -34,16 +34,16 @@ public final class CertificateIndex implements TrustRootIndex {
      * wins. A failed check moves on to the next candidate; the result is null when none match.
      */
     @Override
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         List list = (List) this.certificatesBySubject.get(x509Certificate.getIssuerX500Principal());
         if (list == null) {
             return null;
         }
-        for (X509Certificate x509Certificate2 : (List<X509Certificate>) list) {
-            PublicKey publicKey = x509Certificate2.getPublicKey();
+        for (X509Certificate candidate : (List<X509Certificate>) list) {
+            PublicKey publicKey = candidate.getPublicKey();
             try {
                 x509Certificate.verify(publicKey);
-                return x509Certificate2;
+                return candidate;
             } catch (Exception unused) {
             }
         }
