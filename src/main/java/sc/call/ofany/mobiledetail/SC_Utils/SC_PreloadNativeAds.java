@@ -525,8 +525,8 @@ public class SC_PreloadNativeAds {
         try {
             myNativeAdView.setMediaView((MediaView) myNativeAdView.findViewById(R.id.ad_media));
             myNativeAdView.setHeadlineView(myNativeAdView.findViewById(R.id.ad_headline));
-            myNativeAdView.setBodyView(myNativeAdView.findViewById(2131296419));
-            myNativeAdView.setCallToActionView(myNativeAdView.findViewById(2131296487));
+            myNativeAdView.setBodyView(myNativeAdView.findViewById(R.id.ad_desc));
+            myNativeAdView.setCallToActionView(myNativeAdView.findViewById(R.id.cta_button));
             ((TextView) myNativeAdView.getHeadlineView()).setText(NativeAd.getHeadline());
             ((TextView) myNativeAdView.getBodyView()).setText(NativeAd.getBody());
             ((TextView) myNativeAdView.getCallToActionView()).setText(NativeAd.getCallToAction());
