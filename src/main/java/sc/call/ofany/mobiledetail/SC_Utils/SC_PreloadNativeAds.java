@@ -521,18 +521,18 @@ public class SC_PreloadNativeAds {
      * The asset views must be registered before setNativeAd so the SDK tracks them. Any exception
      * is swallowed, which can leave the view partly filled and the ad not bound.
      */
-    private static void Unifiedgglsmall(com.google.android.gms.ads.nativead.NativeAd NativeAd, com.google.android.gms.ads.nativead.NativeAdView myNativeAdView) {
+    private static void Unifiedgglsmall(com.google.android.gms.ads.nativead.NativeAd nativeAd, com.google.android.gms.ads.nativead.NativeAdView adView) {
         try {
-            myNativeAdView.setMediaView((MediaView) myNativeAdView.findViewById(R.id.ad_media));
-            myNativeAdView.setHeadlineView(myNativeAdView.findViewById(R.id.ad_headline));
-            myNativeAdView.setBodyView(myNativeAdView.findViewById(R.id.ad_desc));
-            myNativeAdView.setCallToActionView(myNativeAdView.findViewById(R.id.cta_button));
-            ((TextView) myNativeAdView.getHeadlineView()).setText(NativeAd.getHeadline());
-            ((TextView) myNativeAdView.getBodyView()).setText(NativeAd.getBody());
-            ((TextView) myNativeAdView.getCallToActionView()).setText(NativeAd.getCallToAction());
+            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+            adView.setBodyView(adView.findViewById(R.id.ad_desc));
+            adView.setCallToActionView(adView.findViewById(R.id.cta_button));
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             // Called last so the registered headline, body and call-to-action views are known when
             // the ad is bound.
-            myNativeAdView.setNativeAd(NativeAd);
+            adView.setNativeAd(nativeAd);
         } catch (Exception ignore) {
         }
 
@@ -543,66 +543,66 @@ public class SC_PreloadNativeAds {
      * INVISIBLE keeps its space so the layout does not shift, while the icon uses GONE and
      * collapses.
      */
-    private static void populateUnifiedNativeAdView(com.google.android.gms.ads.nativead.NativeAd NativeAd, com.google.android.gms.ads.nativead.NativeAdView NativeAdView) {
+    private static void populateUnifiedNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, com.google.android.gms.ads.nativead.NativeAdView adView) {
         try {
-            NativeAdView.setMediaView((MediaView) NativeAdView.findViewById(R.id.ad_media));
-            NativeAdView.setHeadlineView(NativeAdView.findViewById(R.id.ad_app));
-            NativeAdView.setBodyView(NativeAdView.findViewById(R.id.ad_body));
-            NativeAdView.setCallToActionView(NativeAdView.findViewById(R.id.ad_call_to_action));
-            NativeAdView.setIconView(NativeAdView.findViewById(R.id.ad_app_icon));
-            NativeAdView.setPriceView(NativeAdView.findViewById(R.id.ad_price));
-            NativeAdView.setStarRatingView(NativeAdView.findViewById(R.id.ad_stars));
-            NativeAdView.setStoreView(NativeAdView.findViewById(R.id.ad_store));
-            NativeAdView.setAdvertiserView(NativeAdView.findViewById(R.id.ad_advertiser));
-            ((TextView) NativeAdView.getHeadlineView()).setText(NativeAd.getHeadline());
-            ((MediaView) NativeAdView.getMediaView()).setMediaContent(NativeAd.getMediaContent());
+            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setHeadlineView(adView.findViewById(R.id.ad_app));
+            adView.setBodyView(adView.findViewById(R.id.ad_body));
+            adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+            adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+            adView.setPriceView(adView.findViewById(R.id.ad_price));
+            adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+            adView.setStoreView(adView.findViewById(R.id.ad_store));
+            adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+            ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+            ((MediaView) adView.getMediaView()).setMediaContent(nativeAd.getMediaContent());
             // Every visibility toggle precedes or follows its own setText. An exception partway
             // through skips setNativeAd, so the ad is never bound to this view.
-            if (NativeAd.getBody() == null) {
-                NativeAdView.getBodyView().setVisibility(View.INVISIBLE);
+            if (nativeAd.getBody() == null) {
+                adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
-                NativeAdView.getBodyView().setVisibility(View.VISIBLE);
-                ((TextView) NativeAdView.getBodyView()).setText(NativeAd.getBody());
+                adView.getBodyView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
             }
-            if (NativeAd.getCallToAction() == null) {
-                NativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
+            if (nativeAd.getCallToAction() == null) {
+                adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
-                NativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-                ((Button) NativeAdView.getCallToActionView()).setText(NativeAd.getCallToAction());
+                adView.getCallToActionView().setVisibility(View.VISIBLE);
+                ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
             }
-            if (NativeAd.getIcon() == null) {
-                NativeAdView.getIconView().setVisibility(View.GONE);
+            if (nativeAd.getIcon() == null) {
+                adView.getIconView().setVisibility(View.GONE);
             } else {
-                ((ImageView) NativeAdView.getIconView()).setImageDrawable(NativeAd.getIcon().getDrawable());
-                NativeAdView.getIconView().setVisibility(View.VISIBLE);
+                ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
+                adView.getIconView().setVisibility(View.VISIBLE);
             }
-            if (NativeAd.getPrice() == null) {
-                NativeAdView.getPriceView().setVisibility(View.INVISIBLE);
+            if (nativeAd.getPrice() == null) {
+                adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
-                NativeAdView.getPriceView().setVisibility(View.VISIBLE);
-                ((TextView) NativeAdView.getPriceView()).setText(NativeAd.getPrice());
+                adView.getPriceView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
             }
-            if (NativeAd.getStore() == null) {
-                NativeAdView.getStoreView().setVisibility(View.INVISIBLE);
+            if (nativeAd.getStore() == null) {
+                adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
-                NativeAdView.getStoreView().setVisibility(View.VISIBLE);
-                ((TextView) NativeAdView.getStoreView()).setText(NativeAd.getStore());
+                adView.getStoreView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
             }
-            if (NativeAd.getStarRating() == null) {
-                NativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+            if (nativeAd.getStarRating() == null) {
+                adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
-                ((RatingBar) NativeAdView.getStarRatingView()).setRating(NativeAd.getStarRating().floatValue());
-                NativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+                ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+                adView.getStarRatingView().setVisibility(View.VISIBLE);
             }
-            if (NativeAd.getAdvertiser() == null) {
-                NativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+            if (nativeAd.getAdvertiser() == null) {
+                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
-                ((TextView) NativeAdView.getAdvertiserView()).setText(NativeAd.getAdvertiser());
-                NativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+                ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+                adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
             // Must come after every asset view is registered and filled. Moving it earlier would
             // bind the ad before its views are set up.
-            NativeAdView.setNativeAd(NativeAd);
+            adView.setNativeAd(nativeAd);
         } catch (Exception ignore) {
         }
 
