@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -34,7 +33,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -95,10 +93,10 @@ public class SC_NativeAds
      */
     public static void Load_Qureka_Native(final Context activity, final ViewGroup viewGroup2)
     {
-        final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_qureka, (ViewGroup)null);
+        final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_qureka, null);
         final CardView card = inflate.findViewById(R.id.card);
         viewGroup2.addView(inflate);
-        card.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        card.setOnClickListener(new View.OnClickListener() {
             // getString on a colour resource is flagged by lint; the suppression covers that call.
             @SuppressLint("ResourceType")
             public void onClick(final View view) {
@@ -136,7 +134,7 @@ public class SC_NativeAds
      */
     private static void Unifiedgglsmall(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_title));
             adView.setBodyView(adView.findViewById(R.id.ad_desc));
             adView.setCallToActionView(adView.findViewById(R.id.cta_button));
@@ -153,7 +151,7 @@ public class SC_NativeAds
      */
     private static void Unifiedgglsmall1(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_title));
             adView.setBodyView(adView.findViewById(R.id.ad_desc));
             adView.setCallToActionView(adView.findViewById(R.id.cta_button));
@@ -288,11 +286,8 @@ public class SC_NativeAds
                 }
             });
 
-            VideoOptions.Builder requestOptionsBuilder = new VideoOptions.Builder();
-            VideoOptions wrapper = requestOptionsBuilder.build();
-
             // Native ad options are set on the loader before build.
-            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(wrapper).build());
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().build()).build());
             builder.withAdListener(new com.google.android.gms.ads.AdListener()   {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -303,10 +298,8 @@ public class SC_NativeAds
                 public void onAdImpression() {
                 }
             });
-            AdLoader build = builder.build();
             // A new request is built on every call.
-            AdRequest build1 = new AdRequest.Builder().build();
-            build.loadAd(build1);
+            builder.build().loadAd(new AdRequest.Builder().build());
         }catch (Exception ex){
         }
     }
@@ -344,9 +337,7 @@ public class SC_NativeAds
             });
             // No video options here, where gglNativeBig passes them.
             builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
-            AdLoader build = builder.build();
-            AdRequest build1 = new AdRequest.Builder().build();
-            build.loadAd(build1);
+            builder.build().loadAd(new AdRequest.Builder().build());
         } catch (Exception ex) {
         }
 
@@ -383,9 +374,7 @@ public class SC_NativeAds
                 }
             });
             builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
-            AdLoader build = builder.build();
-            AdRequest build1 = new AdRequest.Builder().build();
-            build.loadAd(build1);
+            builder.build().loadAd(new AdRequest.Builder().build());
         } catch (Exception ex) {
         }
 
@@ -401,9 +390,7 @@ public class SC_NativeAds
         final ImageView ownAdds = inflate.findViewById(R.id.imgOwnAds);
         // The request is bound to the lifecycle of the given context; callers here pass the
         // application context, so the load is not cancelled with any screen.
-        RequestManager requestManager = Glide.with(context);
-        String ownBanner = new SC_AdsDataPrefs().getOwnBanner();
-        requestManager.load(ownBanner).into(ownAdds);
+        Glide.with(context).load(new SC_AdsDataPrefs().getOwnBanner()).into(ownAdds);
         viewGroup2.addView(inflate);
         ownAdds.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,9 +426,7 @@ public class SC_NativeAds
     public static void loadmyownnative(final Context context, ViewGroup viewGroup2) {
         View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_ownads, null);
         ImageView ownNativeAdds = inflate.findViewById(R.id.imgOwnAds);
-        RequestManager requestManager = Glide.with(context);
-        String ownNative = new SC_AdsDataPrefs().getOwnNative();
-        requestManager.load(ownNative).into(ownNativeAdds);
+        Glide.with(context).load(new SC_AdsDataPrefs().getOwnNative()).into(ownNativeAdds);
         viewGroup2.addView(inflate);
         ownNativeAdds.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +461,7 @@ public class SC_NativeAds
      */
     private static void populateUnifiedNativeAdView(final com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd, final NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
             adView.setBodyView(adView.findViewById(R.id.ad_body));
             adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -25,7 +25,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import sc.call.ofany.mobiledetail.R;
@@ -299,8 +298,7 @@ public class SC_PreloadNativeAds {
                 }
             });
 
-            com.google.android.gms.ads.AdListener adListener;
-            adListener = new com.google.android.gms.ads.AdListener() {
+            com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -354,9 +352,7 @@ public class SC_PreloadNativeAds {
                 }
             });
 
-            VideoOptions.Builder videoOptions = new VideoOptions.Builder();
-            VideoOptions adOptions_1 = videoOptions.build();
-            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(adOptions_1).build());
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().build()).build());
             builder.withAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -476,8 +472,7 @@ public class SC_PreloadNativeAds {
     private static void fbNativeBanner() {
         fbnativebanner = new FrameLayout(SC_MyApp.getInstance());
         try {
-            NativeBannerAd mNativeBannerAd;
-            mNativeBannerAd = new NativeBannerAd(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbNativeBanner());
+            NativeBannerAd mNativeBannerAd = new NativeBannerAd(SC_MyApp.getInstance(), new SC_AdsDataPrefs().getFbNativeBanner());
             NativeAdListener nativeAdListener = new NativeAdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
@@ -523,7 +518,7 @@ public class SC_PreloadNativeAds {
      */
     private static void Unifiedgglsmall(com.google.android.gms.ads.nativead.NativeAd nativeAd, com.google.android.gms.ads.nativead.NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
             adView.setBodyView(adView.findViewById(R.id.ad_desc));
             adView.setCallToActionView(adView.findViewById(R.id.cta_button));
@@ -545,7 +540,7 @@ public class SC_PreloadNativeAds {
      */
     private static void populateUnifiedNativeAdView(com.google.android.gms.ads.nativead.NativeAd nativeAd, com.google.android.gms.ads.nativead.NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_app));
             adView.setBodyView(adView.findViewById(R.id.ad_body));
             adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -555,7 +550,7 @@ public class SC_PreloadNativeAds {
             adView.setStoreView(adView.findViewById(R.id.ad_store));
             adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
             ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
-            ((MediaView) adView.getMediaView()).setMediaContent(nativeAd.getMediaContent());
+            adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
             // Every visibility toggle precedes or follows its own setText. An exception partway
             // through skips setNativeAd, so the ad is never bound to this view.
             if (nativeAd.getBody() == null) {
