@@ -91,33 +91,33 @@ public class SC_NativeAds
      * Unlike the network loaders, this neither clears the container nor waits for a load: the card
      * is added at once and the link is read only when it is tapped.
      */
-    public static void Load_Qureka_Native(final Context activity, final ViewGroup viewGroup2)
+    public static void Load_Qureka_Native(final Context context, final ViewGroup viewGroup)
     {
         final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_qureka, null);
         final CardView card = inflate.findViewById(R.id.card);
-        viewGroup2.addView(inflate);
+        viewGroup.addView(inflate);
         card.setOnClickListener(new View.OnClickListener() {
             // getString on a colour resource is flagged by lint; the suppression covers that call.
             @SuppressLint("ResourceType")
             public void onClick(final View view) {
                 // Opens the link in a Chrome custom tab, falling back to the default browser
                 try {
-                    final CustomTabsIntent.Builder activityClickListener = new CustomTabsIntent.Builder();
+                    final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     // The colour string is parsed and then forced to full alpha, so "#80FF0000"
                     // becomes 0xFFFF0000; a toolbar colour with transparency is never passed on.
-                    activityClickListener.setToolbarColor(Color.parseColor(activity.getString(R.color.red)) | 0xFF000000);
-                    activityClickListener.setShowTitle(true);
-                    final CustomTabsIntent customTabsBuilder = activityClickListener.build();
-                    customTabsBuilder.intent.setPackage("com.android.chrome");
+                    builder.setToolbarColor(Color.parseColor(context.getString(R.color.red)) | 0xFF000000);
+                    builder.setShowTitle(true);
+                    final CustomTabsIntent customTabsIntent = builder.build();
+                    customTabsIntent.intent.setPackage("com.android.chrome");
                     // The callers pass the application context, which can start an activity only in a new task.
-                    customTabsBuilder.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Any exception while building or launching, including a missing Chrome
                     // package, drops to openWebPage with the same link.
-                    customTabsBuilder.launchUrl(activity, Uri.parse(new SC_AdsDataPrefs().getQuereka()));
+                    customTabsIntent.launchUrl(context, Uri.parse(new SC_AdsDataPrefs().getQuereka()));
                 }
                 catch (Exception ex) {
                     try {
-                        openWebPage(activity, new SC_AdsDataPrefs().getQuereka());
+                        openWebPage(context, new SC_AdsDataPrefs().getQuereka());
                     }
                     catch (Exception ex2) {
                         ex2.printStackTrace();
@@ -280,9 +280,9 @@ public class SC_NativeAds
                 public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd) {
                     // Inflated without a parent, so layout params come from the container when it
                     // is added.
-                    NativeAdView inflate = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_big, null);
-                    populateUnifiedNativeAdView(unifiedNativeAd, inflate);
-                    admobnativeBigLayout.addView(inflate);
+                    NativeAdView adView = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_big, null);
+                    populateUnifiedNativeAdView(unifiedNativeAd, adView);
+                    admobnativeBigLayout.addView(adView);
                 }
             });
 
@@ -385,13 +385,13 @@ public class SC_NativeAds
      * The image loads asynchronously while the view is added at once, so the slot shows an empty
      * image until Glide finishes. The container is not cleared first.
      */
-    public static void loadOwnBanner(final Context context, ViewGroup viewGroup2) {
+    public static void loadOwnBanner(final Context context, ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.banner_ownads, null);
         final ImageView ownAdds = inflate.findViewById(R.id.imgOwnAds);
         // The request is bound to the lifecycle of the given context; callers here pass the
         // application context, so the load is not cancelled with any screen.
         Glide.with(context).load(new SC_AdsDataPrefs().getOwnBanner()).into(ownAdds);
-        viewGroup2.addView(inflate);
+        viewGroup.addView(inflate);
         ownAdds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -407,27 +407,27 @@ public class SC_NativeAds
     /**
      * Only inflates a fixed layout; no request is started here.
      */
-    public static void loadStartAppBanner(ViewGroup viewGroup2) {
-        viewGroup2.removeAllViews();
+    public static void loadStartAppBanner(ViewGroup viewGroup) {
+        viewGroup.removeAllViews();
         final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.banner_startapp, null);
-        viewGroup2.addView(inflate);
+        viewGroup.addView(inflate);
     }
 
-    public static void loadStartAppNative(ViewGroup viewGroup2) {
-        viewGroup2.removeAllViews();
+    public static void loadStartAppNative(ViewGroup viewGroup) {
+        viewGroup.removeAllViews();
         final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_startapp, null);
-        viewGroup2.addView(inflate);
+        viewGroup.addView(inflate);
     }
 
     /**
      * Same pattern as loadOwnBanner, with the native image url and link; existing children of the
      * container are kept.
      */
-    public static void loadmyownnative(final Context context, ViewGroup viewGroup2) {
+    public static void loadmyownnative(final Context context, ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_ownads, null);
         ImageView ownNativeAdds = inflate.findViewById(R.id.imgOwnAds);
         Glide.with(context).load(new SC_AdsDataPrefs().getOwnNative()).into(ownNativeAdds);
-        viewGroup2.addView(inflate);
+        viewGroup.addView(inflate);
         ownNativeAdds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
