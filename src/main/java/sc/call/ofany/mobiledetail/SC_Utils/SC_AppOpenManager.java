@@ -41,8 +41,8 @@ public class SC_AppOpenManager implements LifecycleObserver, Application.Activit
     private static boolean isShowingAd = false;
 
     /** Constructor. */
-    public SC_AppOpenManager(Activity myApplication) {
-        this.myApplication = myApplication.getApplication();
+    public SC_AppOpenManager(Activity activity) {
+        this.myApplication = activity.getApplication();
         // Registered on the Application, so currentActivity follows every activity on every API
         // level, not only the one that created this manager.
         this.myApplication.registerActivityLifecycleCallbacks(this);

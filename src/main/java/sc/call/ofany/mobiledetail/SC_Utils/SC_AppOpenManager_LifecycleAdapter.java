@@ -12,8 +12,8 @@ import androidx.lifecycle.MethodCallsLogger;
 public class SC_AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     final SC_AppOpenManager mReceiver;
 
-    public SC_AppOpenManager_LifecycleAdapter(SC_AppOpenManager sc_AppOpenManager) {
-        this.mReceiver = sc_AppOpenManager;
+    public SC_AppOpenManager_LifecycleAdapter(SC_AppOpenManager receiver) {
+        this.mReceiver = receiver;
     }
 
     @Override

@@ -12,47 +12,47 @@ import java.util.Objects;
 import sc.call.ofany.mobiledetail.R;
 
 public class SC_Loader {
-    private final AlertDialog alertDialogRW;
+    private final AlertDialog alertDialog;
 
     /**
-     * With fAlert false the loader stays up until dismiss() is called.
+     * With cancelable false the loader stays up until dismiss() is called.
      */
-    public SC_Loader(Activity activity, boolean fAlert) {
+    public SC_Loader(Activity activity, boolean cancelable) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(R.layout.sc_activity_loader, null);
         builder.setView(dialogView);
-        alertDialogRW = builder.create();
+        alertDialog = builder.create();
 
         // The transparent window background leaves only the inflated layout visible; this throws
         // NullPointerException if the dialog has no window.
-        Objects.requireNonNull(alertDialogRW.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        alertDialogRW.setCancelable(fAlert);
+        Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.setCancelable(cancelable);
 
     }
 
     public void dismiss() {
-        if (null != alertDialogRW && alertDialogRW.isShowing())
-            alertDialogRW.dismiss();
+        if (null != alertDialog && alertDialog.isShowing())
+            alertDialog.dismiss();
     }
 
     /**
      * Both show and dismiss check the showing state, so repeated calls do nothing.
      */
     public void show() {
-        if (null != alertDialogRW && alertDialogRW.isShowing() == false) {
-            alertDialogRW.show();
+        if (null != alertDialog && alertDialog.isShowing() == false) {
+            alertDialog.show();
         }
     }
 
     // The text argument is not used; the loader looks the same as with the two-argument constructor
-    public SC_Loader(Activity activity, boolean fAlert, String message) {
+    public SC_Loader(Activity activity, boolean cancelable, String message) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(R.layout.sc_activity_loader, null);
         builder.setView(dialogView);
-        alertDialogRW = builder.create();
+        alertDialog = builder.create();
 
-        Objects.requireNonNull(alertDialogRW.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        alertDialogRW.setCancelable(fAlert);
+        Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.setCancelable(cancelable);
     }
 
 }

@@ -43,10 +43,10 @@ public class SC_Savedprefrence {
         return prefs.getInt(Default, 1);
     }
 
-    public static void ID(Activity activity, int pklID) {
+    public static void ID(Activity activity, int id) {
         SharedPreferences sharedPreferences = activity.getSharedPreferences("ID", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt(CONTACT_ID, pklID);
+        editor.putInt(CONTACT_ID, id);
         // apply() writes in the background, unlike the commit() calls above, so a read straight
         // after still sees the new value in memory.
         editor.apply();
