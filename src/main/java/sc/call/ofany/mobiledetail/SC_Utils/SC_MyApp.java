@@ -161,7 +161,7 @@ public class SC_MyApp extends MultiDexApplication {
     }
 
     private void clearReferences() {
-        Activity currActivity = SC_MyApp.this.getCurrentActivity();
+        Activity currActivity = getCurrentActivity();
 
         if (this.equals(currActivity))
             setCurrentActivity(null);
