@@ -1,5 +1,6 @@
 package sc.call.ofany.mobiledetail.SC_Utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -11,9 +12,9 @@ public class SC_AdsDataPrefs {
     public SharedPreferences prefs;
 
     public SC_AdsDataPrefs() {
-        // Mode 0 is Context.MODE_PRIVATE. The file name is fixed, and changing it would start from
-        // an empty file, losing every stored value.
-        SharedPreferences sharedPreferences = SC_MyApp.getInstance().getSharedPreferences("com.facebook.ads", 0);
+        // The file name is fixed, and changing it would start from an empty file, losing every
+        // stored value.
+        SharedPreferences sharedPreferences = SC_MyApp.getInstance().getSharedPreferences("com.facebook.ads", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         // One editor is kept for the object's lifetime. Each setter puts a single key and commits
         // at once, which blocks on the disk write. The setters discard the boolean result.

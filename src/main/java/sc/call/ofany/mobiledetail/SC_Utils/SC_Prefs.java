@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class SC_Prefs {
 
     public static void putString(Context context, String key, String value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("news", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("news", Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         editor.commit();
     }

@@ -18,33 +18,33 @@ public class SC_Savedprefrence {
      */
     public static void Count(Context context, int count) {
         Log.d("Utils", "Saving:" + Count + ":" + count);
-        SharedPreferences.Editor editor = context.getSharedPreferences(Count, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Count, Context.MODE_PRIVATE).edit();
         editor.putInt(Count, count);
         editor.commit();
     }
 
     public static int get_Count(Context context) {
         Log.d("Utils", "Get:" + Count);
-        SharedPreferences prefs = context.getSharedPreferences(Count, 0);
+        SharedPreferences prefs = context.getSharedPreferences(Count, Context.MODE_PRIVATE);
         // Returns 2 when nothing has been stored yet.
         return prefs.getInt(Count, 2);
     }
 
     public static void Default_Count(Context context, int count) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(Default, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(Default, Context.MODE_PRIVATE).edit();
         editor.putInt(Default, count);
         editor.commit();
     }
 
     public static int get_Default_Count(Context context) {
         Log.d("Utils", "Get:" + Default);
-        SharedPreferences prefs = context.getSharedPreferences(Default, 0);
+        SharedPreferences prefs = context.getSharedPreferences(Default, Context.MODE_PRIVATE);
         // Returns 1 when nothing has been stored yet.
         return prefs.getInt(Default, 1);
     }
 
     public static void ID(Activity activity, int id) {
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("ID", 0);
+        SharedPreferences sharedPreferences = activity.getSharedPreferences("ID", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt(CONTACT_ID, id);
         // apply() writes in the background, unlike the commit() calls above, so a read straight
@@ -53,7 +53,7 @@ public class SC_Savedprefrence {
     }
 
     public static int getID(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ID", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ID", Context.MODE_PRIVATE);
         // Returns 1 when no ID has been saved.
         return sharedPreferences.getInt(CONTACT_ID, 1);
     }
