@@ -35,7 +35,7 @@ public class SC_Global_k {
      * Any setup exception, checked or not, comes out wrapped in a RuntimeException, so callers
      * need no throws clause.
      */
-    public static OkHttpClient getUnsafeOkHttpClient() {
+    public static OkHttpClient getOkHttpClient() {
         try {
             // Platform default trust store, so server certificates are verified
             final TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -89,7 +89,7 @@ public class SC_Global_k {
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         // Each call builds a fresh client and Retrofit instance; nothing is cached between calls.
-        OkHttpClient client = getUnsafeOkHttpClient();
+        OkHttpClient client = getOkHttpClient();
 
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit rejects a base URL without the trailing slash; endpoint paths resolve beneath
