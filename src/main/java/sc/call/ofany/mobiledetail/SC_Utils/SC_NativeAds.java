@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -34,7 +33,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -93,33 +91,33 @@ public class SC_NativeAds
      * Unlike the network loaders, this neither clears the container nor waits for a load: the card
      * is added at once and the link is read only when it is tapped.
      */
-    public static void Load_Qureka_Native(final Context activity, final ViewGroup viewGroup2)
+    public static void Load_Qureka_Native(final Context context, final ViewGroup viewGroup)
     {
-        final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_qureka, (ViewGroup)null);
+        final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_qureka, null);
         final CardView card = inflate.findViewById(R.id.card);
-        viewGroup2.addView(inflate);
-        card.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        viewGroup.addView(inflate);
+        card.setOnClickListener(new View.OnClickListener() {
             // getString on a colour resource is flagged by lint; the suppression covers that call.
             @SuppressLint("ResourceType")
             public void onClick(final View view) {
                 // Opens the link in a Chrome custom tab, falling back to the default browser
                 try {
-                    final CustomTabsIntent.Builder activityClickListener = new CustomTabsIntent.Builder();
+                    final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     // The colour string is parsed and then forced to full alpha, so "#80FF0000"
                     // becomes 0xFFFF0000; a toolbar colour with transparency is never passed on.
-                    activityClickListener.setToolbarColor(Color.parseColor(activity.getString(R.color.red)) | 0xFF000000);
-                    activityClickListener.setShowTitle(true);
-                    final CustomTabsIntent customTabsBuilder = activityClickListener.build();
-                    customTabsBuilder.intent.setPackage("com.android.chrome");
+                    builder.setToolbarColor(Color.parseColor(context.getString(R.color.red)) | 0xFF000000);
+                    builder.setShowTitle(true);
+                    final CustomTabsIntent customTabsIntent = builder.build();
+                    customTabsIntent.intent.setPackage("com.android.chrome");
                     // The callers pass the application context, which can start an activity only in a new task.
-                    customTabsBuilder.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    customTabsIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Any exception while building or launching, including a missing Chrome
                     // package, drops to openWebPage with the same link.
-                    customTabsBuilder.launchUrl(activity, Uri.parse(new SC_AdsDataPrefs().getQuereka()));
+                    customTabsIntent.launchUrl(context, Uri.parse(new SC_AdsDataPrefs().getQuereka()));
                 }
                 catch (Exception ex) {
                     try {
-                        openWebPage(activity, new SC_AdsDataPrefs().getQuereka());
+                        openWebPage(context, new SC_AdsDataPrefs().getQuereka());
                     }
                     catch (Exception ex2) {
                         ex2.printStackTrace();
@@ -136,7 +134,7 @@ public class SC_NativeAds
      */
     private static void Unifiedgglsmall(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_title));
             adView.setBodyView(adView.findViewById(R.id.ad_desc));
             adView.setCallToActionView(adView.findViewById(R.id.cta_button));
@@ -153,7 +151,7 @@ public class SC_NativeAds
      */
     private static void Unifiedgglsmall1(com.google.android.gms.ads.nativead.NativeAd nativeAd, NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_title));
             adView.setBodyView(adView.findViewById(R.id.ad_desc));
             adView.setCallToActionView(adView.findViewById(R.id.cta_button));
@@ -282,17 +280,14 @@ public class SC_NativeAds
                 public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd) {
                     // Inflated without a parent, so layout params come from the container when it
                     // is added.
-                    NativeAdView inflate = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_big, null);
-                    populateUnifiedNativeAdView(unifiedNativeAd, inflate);
-                    admobnativeBigLayout.addView(inflate);
+                    NativeAdView adView = (NativeAdView) LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.ad_unified_admobnative_big, null);
+                    populateUnifiedNativeAdView(unifiedNativeAd, adView);
+                    admobnativeBigLayout.addView(adView);
                 }
             });
 
-            VideoOptions.Builder requestOptionsBuilder = new VideoOptions.Builder();
-            VideoOptions wrapper = requestOptionsBuilder.build();
-
             // Native ad options are set on the loader before build.
-            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(wrapper).build());
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().build()).build());
             builder.withAdListener(new com.google.android.gms.ads.AdListener()   {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -303,10 +298,8 @@ public class SC_NativeAds
                 public void onAdImpression() {
                 }
             });
-            AdLoader build = builder.build();
             // A new request is built on every call.
-            AdRequest build1 = new AdRequest.Builder().build();
-            build.loadAd(build1);
+            builder.build().loadAd(new AdRequest.Builder().build());
         }catch (Exception ex){
         }
     }
@@ -344,9 +337,7 @@ public class SC_NativeAds
             });
             // No video options here, where gglNativeBig passes them.
             builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
-            AdLoader build = builder.build();
-            AdRequest build1 = new AdRequest.Builder().build();
-            build.loadAd(build1);
+            builder.build().loadAd(new AdRequest.Builder().build());
         } catch (Exception ex) {
         }
 
@@ -383,9 +374,7 @@ public class SC_NativeAds
                 }
             });
             builder.withNativeAdOptions(new NativeAdOptions.Builder().build());
-            AdLoader build = builder.build();
-            AdRequest build1 = new AdRequest.Builder().build();
-            build.loadAd(build1);
+            builder.build().loadAd(new AdRequest.Builder().build());
         } catch (Exception ex) {
         }
 
@@ -396,15 +385,13 @@ public class SC_NativeAds
      * The image loads asynchronously while the view is added at once, so the slot shows an empty
      * image until Glide finishes. The container is not cleared first.
      */
-    public static void loadOwnBanner(final Context context, ViewGroup viewGroup2) {
+    public static void loadOwnBanner(final Context context, ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.banner_ownads, null);
         final ImageView ownAdds = inflate.findViewById(R.id.imgOwnAds);
         // The request is bound to the lifecycle of the given context; callers here pass the
         // application context, so the load is not cancelled with any screen.
-        RequestManager requestManager = Glide.with(context);
-        String ownBanner = new SC_AdsDataPrefs().getOwnBanner();
-        requestManager.load(ownBanner).into(ownAdds);
-        viewGroup2.addView(inflate);
+        Glide.with(context).load(new SC_AdsDataPrefs().getOwnBanner()).into(ownAdds);
+        viewGroup.addView(inflate);
         ownAdds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -420,29 +407,27 @@ public class SC_NativeAds
     /**
      * Only inflates a fixed layout; no request is started here.
      */
-    public static void loadStartAppBanner(ViewGroup viewGroup2) {
-        viewGroup2.removeAllViews();
+    public static void loadStartAppBanner(ViewGroup viewGroup) {
+        viewGroup.removeAllViews();
         final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.banner_startapp, null);
-        viewGroup2.addView(inflate);
+        viewGroup.addView(inflate);
     }
 
-    public static void loadStartAppNative(ViewGroup viewGroup2) {
-        viewGroup2.removeAllViews();
+    public static void loadStartAppNative(ViewGroup viewGroup) {
+        viewGroup.removeAllViews();
         final View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_startapp, null);
-        viewGroup2.addView(inflate);
+        viewGroup.addView(inflate);
     }
 
     /**
      * Same pattern as loadOwnBanner, with the native image url and link; existing children of the
      * container are kept.
      */
-    public static void loadmyownnative(final Context context, ViewGroup viewGroup2) {
+    public static void loadmyownnative(final Context context, ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(SC_MyApp.getInstance()).inflate(R.layout.native_ownads, null);
         ImageView ownNativeAdds = inflate.findViewById(R.id.imgOwnAds);
-        RequestManager requestManager = Glide.with(context);
-        String ownNative = new SC_AdsDataPrefs().getOwnNative();
-        requestManager.load(ownNative).into(ownNativeAdds);
-        viewGroup2.addView(inflate);
+        Glide.with(context).load(new SC_AdsDataPrefs().getOwnNative()).into(ownNativeAdds);
+        viewGroup.addView(inflate);
         ownNativeAdds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -476,7 +461,7 @@ public class SC_NativeAds
      */
     private static void populateUnifiedNativeAdView(final com.google.android.gms.ads.nativead.NativeAd unifiedNativeAd, final NativeAdView adView) {
         try {
-            adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+            adView.setMediaView(adView.findViewById(R.id.ad_media));
             adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
             adView.setBodyView(adView.findViewById(R.id.ad_body));
             adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -490,50 +475,50 @@ public class SC_NativeAds
             // A missing text field is made INVISIBLE (4), which keeps its space so the layout does
             // not shift.
             if (unifiedNativeAd.getBody() == null) {
-                adView.getBodyView().setVisibility(4);
+                adView.getBodyView().setVisibility(View.INVISIBLE);
             } else {
-                adView.getBodyView().setVisibility(0);
+                adView.getBodyView().setVisibility(View.VISIBLE);
                 ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
             }
             if (unifiedNativeAd.getCallToAction() == null) {
-                adView.getCallToActionView().setVisibility(4);
+                adView.getCallToActionView().setVisibility(View.INVISIBLE);
             } else {
-                adView.getCallToActionView().setVisibility(0);
+                adView.getCallToActionView().setVisibility(View.VISIBLE);
                 ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
             }
             // This field is hidden with GONE (8), so its space collapses, unlike the INVISIBLE
             // fields around it.
             if (unifiedNativeAd.getIcon() == null) {
-                adView.getIconView().setVisibility(8);
+                adView.getIconView().setVisibility(View.GONE);
             } else {
                 ((ImageView) adView.getIconView()).setImageDrawable(
                         unifiedNativeAd.getIcon().getDrawable());
-                adView.getIconView().setVisibility(0);
+                adView.getIconView().setVisibility(View.VISIBLE);
             }
             if (unifiedNativeAd.getPrice() == null) {
-                adView.getPriceView().setVisibility(4);
+                adView.getPriceView().setVisibility(View.INVISIBLE);
             } else {
-                adView.getPriceView().setVisibility(0);
+                adView.getPriceView().setVisibility(View.VISIBLE);
                 ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
             }
             if (unifiedNativeAd.getStore() == null) {
-                adView.getStoreView().setVisibility(4);
+                adView.getStoreView().setVisibility(View.INVISIBLE);
             } else {
-                adView.getStoreView().setVisibility(0);
+                adView.getStoreView().setVisibility(View.VISIBLE);
                 ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
             }
             if (unifiedNativeAd.getStarRating() == null) {
-                adView.getStarRatingView().setVisibility(4);
+                adView.getStarRatingView().setVisibility(View.INVISIBLE);
             } else {
                 ((RatingBar) adView.getStarRatingView())
                         .setRating(unifiedNativeAd.getStarRating().floatValue());
-                adView.getStarRatingView().setVisibility(0);
+                adView.getStarRatingView().setVisibility(View.VISIBLE);
             }
             if (unifiedNativeAd.getAdvertiser() == null) {
-                adView.getAdvertiserView().setVisibility(4);
+                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
             } else {
                 ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
-                adView.getAdvertiserView().setVisibility(0);
+                adView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
             adView.setNativeAd(unifiedNativeAd);
         } catch (Exception ex) {
