@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,7 +51,7 @@ import sc.call.ofany.mobiledetail.SC_Activity.SC_HistoryDataActivity;
 import sc.call.ofany.mobiledetail.SC_Activity.SC_YourOrderActvity;
 import sc.call.ofany.mobiledetail.SC_HistoryPackage.SC_P_HistoryPack;
 
-/** Plans, payment sheets, the UPI answer, the order countdown, expiry and the history data screen. */
+/** Plans, payment sheets, saving the QR, the UPI answer, the order countdown, expiry and the history data screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPlanTest {
 
@@ -119,9 +122,17 @@ public class HistoryPlanTest {
             assertTrue(qr.isShowing());
             assertTrue(decodeQr(qr.findViewById(R.id.ivqr)).startsWith(
                     "upi://pay?pa=shop@upi&am=" + plan[3] + "&pn=" + plan[1] + "&cu=INR"));
+            qr.findViewById(R.id.save).performClick();
+            assertEquals("Image saved to gallery", ShadowToast.getTextOfLatestToast());
             qr.findViewById(R.id.cancel).performClick();
         }
         assertNotEquals("t", news().getString("pstatus", ""));
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(pack.getContentResolver()).getInsertStatements();
+        assertEquals(plans.length, saved.size());
+        for (ShadowContentResolver.InsertStatement png : saved) {
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, png.getUri());
+            assertEquals("image/png", png.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        }
     }
 
     @Test
